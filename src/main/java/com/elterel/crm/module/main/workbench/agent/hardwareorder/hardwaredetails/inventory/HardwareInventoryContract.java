@@ -1,0 +1,18 @@
+package com.elterel.crm.module.main.workbench.agent.hardwareorder.hardwaredetails.inventory;
+
+import com.elterel.crm.app.base.IBasePresenter;
+import com.elterel.crm.app.base.IBaseView;
+
+/**
+ * Both roles add nothing beyond the base view and presenter interfaces.
+ */
+public interface HardwareInventoryContract {
+
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.elterel.crm.module.main.workbench.agent.ordergoods.selectmodel;
+
+import com.elterel.crm.app.base.IBasePresenter;
+import com.elterel.crm.app.base.IBaseView;
+
+/**
+ * Declares nothing beyond the base view and presenter contracts.
+ */
+public interface OrderListContract {
+
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

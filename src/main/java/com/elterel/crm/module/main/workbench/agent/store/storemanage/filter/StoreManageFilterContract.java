@@ -1,0 +1,17 @@
+package com.elterel.crm.module.main.workbench.agent.store.storemanage.filter;
+
+import com.elterel.crm.app.base.IBasePresenter;
+import com.elterel.crm.app.base.IBaseView;
+
+/**
+ * Declares nothing beyond the base view and presenter contracts.
+ */
+public interface StoreManageFilterContract {
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}
