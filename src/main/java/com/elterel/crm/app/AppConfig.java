@@ -19,12 +19,12 @@ public class AppConfig {
     private static final String OFFICIAL_API_SERVER_80_QCT = "https://test-api.platform.example/";
     public static final String OFFICIAL_API_SERVER_443_QCT = "https://api.backend.example/";
 
-    public static final String URL_GEO = "https://restapi.amap.com/";//高德 地理接口
+    public static final String URL_GEO = backend("https://restapi.amap.com/");//高德 地理接口
     public static final String URL_RISK = "https://www.backend.example/tao/articl.html?id=1371654011335544832";// 风险问题说明
-    public static final String URL_YHKHYZ = "https://ccdcapi.alipay.com/"; //银行卡校验地址
+    public static final String URL_YHKHYZ = backend("https://ccdcapi.alipay.com/"); //银行卡校验地址
     public static final String URL_AGREEMENTS_AND_POLICIES = "https://www.backend.example/policy.html";//协议与政策
 
-    public static final String AMOY_COLLEGE = "https://academy.platform.example/"; // 学院
+    public static final String AMOY_COLLEGE = backend("https://academy.platform.example/"); // 学院
 
 
     public static String BASE_API_URL = ""; //一代接口基础地址
@@ -66,7 +66,21 @@ public class AppConfig {
             default:
                 break;
         }
+        BASE_API_URL = backend(BASE_API_URL);
+        BASE_API_URL_QCT = backend(BASE_API_URL_QCT);
+        BASE_API_URL_PAYMENT = backend(BASE_API_URL_PAYMENT);
         SPUtils.getInstance().put(Constants.INTERFACE_ENVIRONMENT, env);
+    }
+
+    /**
+     * 系统属性 crm.backend (如 http://127.0.0.1:8080/) 设置时返回它, 所有接口指向本地替身服务; 未设置时返回 url
+     */
+    public static String backend(String url) {
+        String backend = System.getProperty("crm.backend");
+        if (backend == null || backend.isEmpty()) {
+            return url;
+        }
+        return backend.endsWith("/") ? backend : backend + "/";
     }
 
     /**

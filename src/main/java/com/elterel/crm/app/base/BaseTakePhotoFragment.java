@@ -14,7 +14,7 @@ import com.elterel.crm.app.camera.CameraPortraitActivity;
 import com.elterel.crm.app.entity.UploadPicturesEntity;
 import com.elterel.crm.app.utils.CompressUtils;
 import com.elterel.crm.app.utils.PickPhotoHelper;
-import com.elterel.crm.app.utils.ProgressDialog;
+import com.elterel.crm.app.view.dialog.ProgressDialog;
 import com.elterel.library.utils.PermissionUtil;
 import com.elterel.library.view.dialog.ChoosePhotoDialog;
 

@@ -131,6 +131,8 @@ public class StoreInfoViewEntity implements Serializable {
         private String salesmanName;
         private String merViewRemark;
         private String legalName;
+        private String legalOccupation;
+        private int sex;
         private String phone;
         private String weChat;
         private String email;
@@ -431,6 +433,14 @@ public class StoreInfoViewEntity implements Serializable {
 
         public void setLegalName(String legalName) {
             this.legalName = legalName;
+        }
+
+        public String getLegalOccupation() {
+            return legalOccupation == null ? "" : legalOccupation;
+        }
+
+        public int getSex() {
+            return sex;
         }
 
         public String getPhone() {

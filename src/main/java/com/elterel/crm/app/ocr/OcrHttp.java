@@ -3,6 +3,7 @@ package com.elterel.crm.app.ocr;
 import android.app.Activity;
 
 import com.elterel.crm.R;
+import com.elterel.crm.app.AppConfig;
 import com.elterel.crm.app.entity.OcrBaseEntity;
 import com.elterel.crm.app.entity.OcrYhkEntity;
 import com.elterel.crm.app.entity.OcrYyzzEntity;
@@ -36,7 +37,7 @@ public class OcrHttp {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String host = "http://ocrcard.market.alicloudapi.com";
+                String host = AppConfig.backend("http://ocrcard.market.alicloudapi.com").replaceAll("/$", "");
                 String path = "/textread";
                 String method = "POST";
                 String appcode = "YOUR_APPCODE";

@@ -89,6 +89,10 @@ import com.elterel.crm.module.main.workbench.agent.finance.MyFinanceActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.addtx.AddCashwithdrawalActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.billdetails.FinancialstatementdetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.detailspresentation.DetailsPresentationActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.selectmch.SelectMerchantActivity;
+import com.elterel.crm.module.main.workbench.agent.store.edit_certificates.EditCertificatesActivity;
+import com.elterel.crm.module.main.workbench.agent.store.edit_rate.EditRateSettingActivity;
+import com.elterel.crm.module.main.workbench.agent.store.edit_settlement_account.EditSettlementAccountActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.discountrecord.DiscountRecordActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.discoveryinvoice.DiscoveryInvoiceActivity;
 import com.elterel.crm.module.main.workbench.agent.finance.paymentbills.FinanceCashActivity;
@@ -1290,5 +1294,42 @@ public class NavigateHelper {
 
     public static void startWorkMoreActivity(Context context) {
         ActivityUtils.startActivity(new Intent(context, WorkMoreActivity.class));
+    }
+
+    public static void startSelectMerchant(Context context, SelectMerchantEntity entity) {
+        Intent intent = new Intent(context, SelectMerchantActivity.class);
+        intent.putExtra("selectedData", entity);
+        ActivityUtils.startActivity(intent);
+    }
+
+    /**
+     * The edit chain (essential info, certificates, settlement account, rate) hands the store
+     * entity and type (1 edit, 2 change) from step to step.
+     */
+    public static void startEditCertificates(Context context, StoreInfoViewEntity entity, int type) {
+        startEditStep(context, EditCertificatesActivity.class, entity, type);
+    }
+
+    public static void startEditSettlementAccount(Context context, StoreInfoViewEntity entity, int type) {
+        startEditStep(context, EditSettlementAccountActivity.class, entity, type);
+    }
+
+    public static void startEditRateSetting(Context context, StoreInfoViewEntity entity, int type) {
+        startEditStep(context, EditRateSettingActivity.class, entity, type);
+    }
+
+    private static void startEditStep(Context context, Class<?> cls, StoreInfoViewEntity entity, int type) {
+        Intent intent = new Intent(context, cls);
+        intent.putExtra("selectedData", entity);
+        intent.putExtra("type", type);
+        ActivityUtils.startActivity(intent);
+    }
+
+    /**
+     * Deduction details are shown by the withdrawal details screen; without a record it keeps its
+     * placeholders. The title is that screen's own.
+     */
+    public static void startDeductionDetails(Context context, String title) {
+        ActivityUtils.startActivity(new Intent(context, DetailsPresentationActivity.class));
     }
 }

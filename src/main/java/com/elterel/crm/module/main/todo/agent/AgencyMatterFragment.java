@@ -56,6 +56,8 @@ public class AgencyMatterFragment extends BaseFragment<AgencyMatterPresenter> im
     AgencyMatterSupperView mAmsvSoftware;
     @BindView(R.id.amsv_order_goods)
     AgencyMatterSupperView mAmsvOrderGoods;
+    @BindView(R.id.amsv_hardware)
+    AgencyMatterSupperView mAmsvHardware;
 
     @BindView(R.id.rv)
     QRecyclerView mRv;

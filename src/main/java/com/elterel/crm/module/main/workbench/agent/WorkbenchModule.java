@@ -1,5 +1,6 @@
 package com.elterel.crm.module.main.workbench.agent;
 
+import com.elterel.crm.module.main.workbench.agent.adapter.CollegeAdapter;
 import com.elterel.crm.module.main.workbench.agent.adapter.ReportMenuAdapter;
 import com.elterel.crm.module.main.workbench.agent.adapter.TopMenuAdapter;
 
@@ -30,5 +31,10 @@ public class WorkbenchModule {
     @Provides
     ReportMenuAdapter provideReportAdapter() {
         return new ReportMenuAdapter();
+    }
+
+    @Provides
+    CollegeAdapter provideCollegeAdapter() {
+        return new CollegeAdapter();
     }
 }

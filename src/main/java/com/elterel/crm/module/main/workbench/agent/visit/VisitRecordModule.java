@@ -1,6 +1,7 @@
 package com.elterel.crm.module.main.workbench.agent.visit;
 
 import com.elterel.crm.module.main.workbench.agent.visit.adapter.VisitRecordListAdapter;
+import com.elterel.crm.module.main.workbench.agent.visit.adapter.VisitSalesmanAdapter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -28,5 +29,10 @@ public class VisitRecordModule {
     @Provides
     VisitRecordListAdapter providesListAdapter() {
         return new VisitRecordListAdapter();
+    }
+
+    @Provides
+    VisitSalesmanAdapter providesSalesmanAdapter() {
+        return new VisitSalesmanAdapter(null);
     }
 }

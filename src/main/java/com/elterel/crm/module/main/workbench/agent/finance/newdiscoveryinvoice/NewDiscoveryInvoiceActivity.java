@@ -114,7 +114,7 @@ public class NewDiscoveryInvoiceActivity extends BaseActivity<NewDiscoveryInvoic
 
     @OnClick(R.id.tv_upload_invoice)
     public void onViewClicked() {
-        NavigateHelper.startUploadInvoice(this);
+        NavigateHelper.startUploadInvoice(this, null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.elterel.crm.module.main.workbench.agent.merchant.selectmch;
 import android.util.ArrayMap;
 
 import com.elterel.crm.app.base.BasePresenter;
+import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.SelectMerchantEntity;
 import com.elterel.crm.app.http.HttpCallback;
 import com.elterel.crm.app.http.IRepository;
@@ -27,12 +28,12 @@ public class SelectMerchantPresenter extends BasePresenter<SelectMerchantContrac
     public void getMerchantSelect() {
         Map<String, Object> _params = new ArrayMap<>();
         _params.put("FacilitatorId", SPHelper.getFacilitatorId());
-        requestData(mRepository.getMerchantSelect(_params), new HttpCallback<List<SelectMerchantEntity>>() {
+        requestData(mRepository.getMerchantSelect(_params), new HttpCallback<BasePageEntity<List<SelectMerchantEntity>>>() {
             @Override
-            public void onSuccess(List<SelectMerchantEntity> selectMerchantEntityList, String message) {
+            public void onSuccess(BasePageEntity<List<SelectMerchantEntity>> selectMerchantEntityList, String message) {
                 // The list is passed on as received, so the view marks the selected entry on these
                 // same objects.
-                mRootView.getMerchantSelectS(selectMerchantEntityList);
+                mRootView.getMerchantSelectS(selectMerchantEntityList.getData());
             }
         });
     }

@@ -58,6 +58,8 @@ public class MerchSummaryActivity extends BaseActivity<MerchSummaryPresenter> im
     TextView mTvBj;
     @BindView(R.id.iv_1)
     ImageView mIv1;
+    @BindView(R.id.iv_2)
+    ImageView mIv2;
     @BindView(R.id.tv_xj)
     TextView mTvXj;
     @BindView(R.id.cl_titile)

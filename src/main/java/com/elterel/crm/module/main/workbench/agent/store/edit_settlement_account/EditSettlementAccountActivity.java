@@ -130,6 +130,8 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
     ConstraintLayout mClBgb;
     @BindView(R.id.tv_shxxbgb)
     TextView mTvShxxbgb;
+    @BindView(R.id.tv_shzcdjb)
+    TextView mTvShzcdjb;
     @BindView(R.id.dicl_shxxbgb)
     DImgConstraintLayout mDiclShxxbgb;
     @BindView(R.id.tv_bgb_style)

@@ -30,6 +30,10 @@ public class BankCardPopup extends BasePopupWindow {
     ConstraintLayout cl_frjssqs;
     private int index;//当前选中的标签 1.第一个 2.第二个
 
+    public BankCardPopup(Context context) {
+        this(context, 1);
+    }
+
     public BankCardPopup(Context context,int type) {
         super(context);
         setPopupGravity(Gravity.BOTTOM);

@@ -1,5 +1,7 @@
 package com.elterel.crm.module.main.workbench.agent.visit.add;
 
+import com.elterel.library.adapter.NChooseImageAdapter;
+
 import dagger.Provides;
 
 @dagger.Module
@@ -17,5 +19,10 @@ public class NewVisitsModule {
   @Provides
   NewVisitsContract.View provideNewVisitsView() {
     return view;
+  }
+
+  @Provides
+  NChooseImageAdapter provideChooseImageAdapter() {
+    return new NChooseImageAdapter(null);
   }
 }

@@ -1,0 +1,45 @@
+package com.elterel.crm.app.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the @Named("payment") Retrofit anew on every get(), with a client from clientProvider.
+ */
+public final class NetworkModule_ProvidePaymentRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvidePaymentRetrofitFactory(
+      NetworkModule module, Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, clientProvider);
+  }
+
+  public static Retrofit provideInstance(
+      NetworkModule module, Provider<OkHttpClient> clientProvider) {
+    return proxyProvidePaymentRetrofit(module, clientProvider.get());
+  }
+
+  public static NetworkModule_ProvidePaymentRetrofitFactory create(
+      NetworkModule module, Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvidePaymentRetrofitFactory(module, clientProvider);
+  }
+
+  public static Retrofit proxyProvidePaymentRetrofit(NetworkModule instance, OkHttpClient client) {
+    return Preconditions.checkNotNull(
+        instance.providePaymentRetrofit(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
