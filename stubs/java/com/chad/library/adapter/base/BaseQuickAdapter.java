@@ -53,7 +53,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
-        if (layoutResId != 0) mLayoutResId = layoutResId;
+        mLayoutResId = layoutResId;
     }
 
     public BaseQuickAdapter(@Nullable List<T> data) {
@@ -178,10 +178,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
@@ -207,17 +203,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    public boolean isLoading() {
-        return mLoadStatus == LOAD_LOADING;
-    }
-
     public void loadMoreComplete() {
         mLoadStatus = LOAD_DEFAULT;
         notifyDataSetChanged();
-    }
-
-    public void loadMoreEnd() {
-        loadMoreEnd(false);
     }
 
     public void loadMoreEnd(boolean gone) {

@@ -9,8 +9,6 @@ import java.io.Serializable;
 public class BasePageEntity<T> implements Serializable {
     private T data;
     private int page;
-    private int pageSize;
-    private int totalCount;
     private int pageCount;
 
     public T getData() {
@@ -19,14 +17,6 @@ public class BasePageEntity<T> implements Serializable {
 
     public int getPage() {
         return page;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public int getTotalCount() {
-        return totalCount;
     }
 
     public int getPageCount() {

@@ -9,8 +9,6 @@ public class BasePageEntity2<T, F> implements Serializable {
     private T data;
     private F footers;
     private int page;
-    private int pageSize;
-    private int totalCount;
     private int pageCount;
 
     public T getData() {
@@ -23,14 +21,6 @@ public class BasePageEntity2<T, F> implements Serializable {
 
     public int getPage() {
         return page;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public int getTotalCount() {
-        return totalCount;
     }
 
     public int getPageCount() {

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,6 +17,6 @@ public class GetDictionariesEnumEntity implements Serializable {
     }
 
     public List<StatusEntity> getData() {
-        return data;
+        return data == null ? new ArrayList<>() : data;
     }
 }

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public class SelectCustomerServiceEntity implements Serializable {
         private List<SelectCustomerServiceEntity> mList;
 
         public List<SelectCustomerServiceEntity> getmList() {
-            return mList;
+            return mList == null ? new ArrayList<>() : mList;
         }
 
         public void setmList(List<SelectCustomerServiceEntity> mList) {

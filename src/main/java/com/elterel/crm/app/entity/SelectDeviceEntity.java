@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public class SelectDeviceEntity implements Serializable {
         private List<SelectDeviceEntity> list;
 
         public List<SelectDeviceEntity> getList() {
-            return list;
+            return list == null ? new ArrayList<>() : list;
         }
 
         public void setList(List<SelectDeviceEntity> list) {

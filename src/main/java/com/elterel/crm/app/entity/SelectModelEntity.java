@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public class SelectModelEntity implements Serializable {
         }
 
         public List<SelectModelEntity> getList() {
-            return list;
+            return list == null ? new ArrayList<>() : list;
         }
 
         public int getCountNum() {

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class SelectSalesmanEntity implements Serializable {
         private List<SelectSalesmanEntity> selectSalesmanEntityList;
 
         public List<SelectSalesmanEntity> getSelectSalesmanEntityList() {
-            return selectSalesmanEntityList;
+            return selectSalesmanEntityList == null ? new ArrayList<>() : selectSalesmanEntityList;
         }
 
         public void setSelectSalesmanEntityList(List<SelectSalesmanEntity> selectSalesmanEntityList) {

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class TaoBaseModel implements Serializable {
         private List<TaoTypeModel> datas;
 
         public List<TaoTypeModel> getDatas() {
-            return datas;
+            return datas == null ? new ArrayList<>() : datas;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public class VisitDetailItemEntity implements Serializable {
     }
 
     public List<String> getImages() {
-        return images;
+        return images == null ? new ArrayList<>() : images;
     }
 
     public void setImages(List<String> images) {

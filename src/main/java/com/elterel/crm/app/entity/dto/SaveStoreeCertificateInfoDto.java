@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity.dto;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class SaveStoreeCertificateInfoDto implements Serializable {
     }
 
     public List<CertificateInfoList> getCertificateInfoList() {
-        return certificateInfoList;
+        return certificateInfoList == null ? new ArrayList<>() : certificateInfoList;
     }
 
     public void setCertificateInfoList(List<CertificateInfoList> certificateInfoList) {
@@ -25,7 +26,7 @@ public class SaveStoreeCertificateInfoDto implements Serializable {
     }
 
     public List<StorePicsList> getStorePicsList() {
-        return storePicsList;
+        return storePicsList == null ? new ArrayList<>() : storePicsList;
     }
 
     public void setStorePicsList(List<StorePicsList> storePicsList) {

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity.dto;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class SettlementAccountViewDto implements Serializable {
     private SettlementAccountDto settlementAccountDto;
 
     public List<CertificateInfoList> getCertificateInfoList() {
-        return certificateInfoList;
+        return certificateInfoList == null ? new ArrayList<>() : certificateInfoList;
     }
 
     public void setCertificateInfoList(List<CertificateInfoList> certificateInfoList) {
@@ -20,7 +21,7 @@ public class SettlementAccountViewDto implements Serializable {
     }
 
     public SettlementAccountDto getSettlementAccountDto() {
-        return settlementAccountDto;
+        return settlementAccountDto == null ? new SettlementAccountDto() : settlementAccountDto;
     }
 
     public void setSettlementAccountDto(SettlementAccountDto settlementAccountDto) {

@@ -1,6 +1,7 @@
 package com.elterel.crm.app.entity.dto;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class StoreRenewalDto implements Serializable {
     }
 
     public List<OrderDetailsBean> getOrderDetails() {
-        return orderDetails;
+        return orderDetails == null ? new ArrayList<>() : orderDetails;
     }
 
     public void setOrderDetails(List<OrderDetailsBean> orderDetails) {
