@@ -1,0 +1,58 @@
+package com.elterel.crm;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import com.elterel.crm.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Tests start as the program starts: the backend stand-in runs on 127.0.0.1 and the setting crm.backend points
+ * the app at it before Robolectric creates App.
+ */
+public abstract class AppTestSupport {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("crm.backend", BackendServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds: server answers arrive on it from RxJava's io threads. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+        }
+        fail("condition not met in 10 s");
+    }
+
+    /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE)). */
+    public static File savePng(Activity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
