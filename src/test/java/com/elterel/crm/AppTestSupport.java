@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.elterel.crm.backend.BackendServer;
+import com.elterel.crm.module.login.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +43,15 @@ public abstract class AppTestSupport {
             if (condition.call()) return;
         }
         fail("condition not met in 10 s");
+    }
+
+    /** Logs in on LoginActivity as a user does (account with agreement accepted); returns once the screen has finished. */
+    public static void logIn(String account, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
     }
 
     /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE)). */

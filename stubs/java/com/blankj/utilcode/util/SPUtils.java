@@ -9,10 +9,15 @@ import java.util.Map;
 
 public final class SPUtils {
     private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
-    private final SharedPreferences sp;
+    private final String name;
 
     private SPUtils(String name) {
-        sp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.name = name;
+    }
+
+    /** Asked of the current application each time (a test's new application brings fresh preferences). */
+    private SharedPreferences sp() {
+        return Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance() {
@@ -30,15 +35,15 @@ public final class SPUtils {
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public String getString(String key) {
@@ -46,11 +51,11 @@ public final class SPUtils {
     }
 
     public String getString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return sp().getString(key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return sp.getInt(key, defaultValue);
+        return sp().getInt(key, defaultValue);
     }
 
     public boolean getBoolean(String key) {
@@ -58,6 +63,6 @@ public final class SPUtils {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return sp.getBoolean(key, defaultValue);
+        return sp().getBoolean(key, defaultValue);
     }
 }

@@ -18,6 +18,7 @@ public final class Utils {
     public static void init(Application app) {
         if (app == null || sApp == app) return;
         sApp = app;
+        ACTIVITIES.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -1,0 +1,48 @@
+package com.elterel.library;
+
+import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elterel.library.utils.EditTextCount;
+import com.elterel.library.utils.EditTextCountMaxDecimalplace;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** The input limits: a weighted maximum length with its counter, and at most N decimal places. */
+@RunWith(RobolectricTestRunner.class)
+public class EditTextCountTest {
+
+    @Test
+    public void limitsLengthAndDecimalPlaces() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        // as the merchant short name: 20, Chinese characters counting double (sum halved)
+        EditText name = new EditText(activity);
+        TextView counter = new TextView(activity);
+        new EditTextCount(name, counter, 5, null, true).setTextCount();
+        type(name, "中文ab");
+        assertEquals("3/5", counter.getText().toString());
+        type(name, "店铺名称");
+        assertEquals("中文ab店铺", name.getText().toString());
+        assertEquals("5/5", counter.getText().toString());
+
+        // as the rate fields: two decimal places
+        EditText rate = new EditText(activity);
+        new EditTextCountMaxDecimalplace(rate, 2).setTextCount();
+        type(rate, "12.3456");
+        assertEquals("12.34", rate.getText().toString());
+        rate.setText(".5");
+        assertEquals("0.5", rate.getText().toString());
+    }
+
+    /** Types at the cursor, as the keyboard does. */
+    private static void type(EditText editText, String text) {
+        editText.getText().insert(editText.getSelectionStart(), text);
+    }
+}
