@@ -20,6 +20,7 @@ class MainTabsApi {
     MainTabsApi(BackendServer server) {
         this.db = server.db;
         server.route("POST", "api/Facilitator/GetBacklog", TOKEN, this::backlog);
+        server.route("GET", "api/StoreRiskManagement/TodoList", TOKEN, this::riskTodo);
         server.route("POST", "api/Message/GetMessageByPage", TOKEN, this::messagesByPage);
         server.route("POST", "api/Message/GetMessageNotReading", TOKEN, this::unreadCounts);
         server.route("POST", "api/Message/TagsAllRead", TOKEN, this::allRead);
@@ -49,6 +50,21 @@ class MainTabsApi {
                 counters.add(c.getKey(), counter);
             }
             out.add(group.getKey(), counters);
+        }
+        return out;
+    }
+
+    /** One row per state of the dictionary ERiskState: {vaule, name, num} counting the facilitator's "storeRisks" in it. */
+    private Object riskTodo(Req r) {
+        List<JsonObject> own = Db.where(db.list("storeRisks"), "facilitatorId", Db.s(r.user, "facilitatorId"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.find("dictionaries", "keyName", "ERiskState").getAsJsonArray("data")) {
+            String state = Db.s(e.getAsJsonObject(), "value");
+            JsonObject row = new JsonObject();
+            row.addProperty("vaule", state);
+            row.addProperty("name", Db.s(e.getAsJsonObject(), "content"));
+            row.addProperty("num", String.valueOf(Db.where(own, "riskState", state).size()));
+            out.add(row);
         }
         return out;
     }

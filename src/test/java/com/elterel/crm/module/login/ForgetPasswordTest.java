@@ -67,6 +67,7 @@ public class ForgetPasswordTest extends AppTestSupport {
         type(reset, R.id.et_pwd, "New@2024");
         type(reset, R.id.et_pwd_confirm, "New@2025");
         reset.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper(); // runs ButterKnife's re-enable of clicks, which later tests need
         assertEquals(reset.getString(R.string.atypism), ShadowToast.getTextOfLatestToast());
         assertTrue(!reset.isFinishing());
     }
