@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,12 +70,13 @@ public class ForgetPasswordTest extends AppTestSupport {
         reset.findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper(); // runs ButterKnife's re-enable of clicks, which later tests need
         assertEquals(reset.getString(R.string.atypism), ShadowToast.getTextOfLatestToast());
-        assertTrue(!reset.isFinishing());
+        assertFalse(reset.isFinishing());
     }
 
     /** Taps "get code" for the account and returns the code the stand-in sent. */
     private static String sendCode(ForgetPasswordActivity forget, String account) throws Exception {
         type(forget, R.id.et_login_account, account);
+        Thread.sleep(600); // the button drops taps within 500 ms of the last one (ViewUtil.isFastClick)
         forget.findViewById(R.id.btn_get_code).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("验证码已发送至"));
         return BackendServer.lastValidationCode(account);

@@ -93,7 +93,7 @@ public class MainTabsTest extends AppTestSupport {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             List<String> texts = new ArrayList<>();
             collect(root, texts);
-            System.out.println("TEXTS " + texts); return String.join(",", texts).contains(expected);
+            return String.join(",", texts).contains(expected);
         });
     }
 
