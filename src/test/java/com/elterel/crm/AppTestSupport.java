@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ public abstract class AppTestSupport {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+    }
+
+    /** Runs what a test left posted: ButterKnife's @OnClick re-enables clicks in a posted task (a static flag). */
+    @After
+    public void runLeftovers() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds: server answers arrive on it from RxJava's io threads. */
