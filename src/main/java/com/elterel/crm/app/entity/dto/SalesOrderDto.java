@@ -209,5 +209,29 @@ public class SalesOrderDto implements Serializable {
         public void setUpdateTime(String updateTime) {
             this.updateTime = updateTime;
         }
+
+        public String getName() {
+            return name == null ? "" : name;
+        }
+
+        public String getLeasePeriod() {
+            return leasePeriod == null ? "" : leasePeriod;
+        }
+
+        public String getSysPurchasePrice() {
+            return sysPurchasePrice == null ? "" : sysPurchasePrice;
+        }
+
+        public String getSysLeasePrice() {
+            return sysLeasePrice == null ? "" : sysLeasePrice;
+        }
+
+        public String getShopNumber() {
+            return shopNumber == null ? "" : shopNumber;
+        }
+
+        public String getUnitName() {
+            return unitName == null ? "" : unitName;
+        }
     }
 }

@@ -28,52 +28,8 @@ public class SettlementAccountViewDto implements Serializable {
         this.settlementAccountDto = settlementAccountDto;
     }
 
-    public static class CertificateInfoList implements Serializable {
-        private String imgURL;
-        private String tagId;
-        private String tagType;
-        private String type;
-        private String idNumber;
-        private String name;
-        private String reverseImgURL;
-        private String expireDT;
-        private String forceDT;
-
-        public void setImgURL(String imgURL) {
-            this.imgURL = imgURL;
-        }
-
-        public void setTagId(String tagId) {
-            this.tagId = tagId;
-        }
-
-        public void setTagType(String tagType) {
-            this.tagType = tagType;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public void setIdNumber(String idNumber) {
-            this.idNumber = idNumber;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public void setReverseImgURL(String reverseImgURL) {
-            this.reverseImgURL = reverseImgURL;
-        }
-
-        public void setExpireDT(String expireDT) {
-            this.expireDT = expireDT;
-        }
-
-        public void setForceDT(String forceDT) {
-            this.forceDT = forceDT;
-        }
+    /** The account holder's certificates, as a store's certificates are saved. */
+    public static class CertificateInfoList extends SaveStoreeCertificateInfoDto.CertificateInfoList {
     }
 
     public static class SettlementAccountDto implements Serializable {
