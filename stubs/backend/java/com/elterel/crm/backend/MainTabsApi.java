@@ -31,8 +31,9 @@ class MainTabsApi {
     }
 
     /**
-     * Each counter of the seed's "backlog" spec ({name, state, list, field}) counts the records of that list that belong
-     * to the user's facilitator and whose field (default "state") equals the counter's state.
+     * Each counter of the seed's "backlog" spec ({name, state, list, field, owner}) counts the records of that list that
+     * belong to the user's facilitator (by owner, default "facilitatorId") and whose field (default "state") equals the
+     * counter's state.
      */
     private Object backlog(Req r) {
         String facilitatorId = Db.s(r.user, "facilitatorId");
@@ -42,7 +43,8 @@ class MainTabsApi {
             for (Map.Entry<String, JsonElement> c : group.getValue().getAsJsonObject().entrySet()) {
                 JsonObject spec = c.getValue().getAsJsonObject();
                 String field = spec.has("field") ? Db.s(spec, "field") : "state";
-                List<JsonObject> own = Db.where(db.list(Db.s(spec, "list")), "facilitatorId", facilitatorId);
+                String owner = spec.has("owner") ? Db.s(spec, "owner") : "facilitatorId";
+                List<JsonObject> own = Db.where(db.list(Db.s(spec, "list")), owner, facilitatorId);
                 JsonObject counter = new JsonObject();
                 counter.addProperty("name", Db.s(spec, "name"));
                 counter.addProperty("state", spec.get("state").getAsInt());
