@@ -170,7 +170,8 @@ class OrderApi {
             line.addProperty("totalAmount", money(lineTotal));
             line.addProperty("purchaseOrLeaseTitle", lease ? "租赁" : "买断");
             line.addProperty("seriesTitle", Db.s(line, "seriesName"));
-            line.addProperty("unitTitle", Db.s(line, "unitName"));
+            String unit = Db.s(line, "unitName") == null ? "套" : Db.s(line, "unitName");
+            line.addProperty("unitTitle", lease ? "/年" : "/" + unit);
             lines.add(line);
             sysTotal = sysTotal.add(lineSys);
             total = total.add(lineTotal);
