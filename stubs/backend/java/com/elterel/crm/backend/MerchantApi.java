@@ -18,7 +18,8 @@ import static com.elterel.crm.backend.BackendServer.refuse;
 
 /**
  * Merchants are the seed's "merchants" (MerchantManageEntity fields; mid is the merchant number the other parts use).
- * state (EMerchantState): 0 未提交, 1 审核中, 2 已通过, 3 已驳回; stateTitle and natureTitle come from the dictionaries.
+ * state (EMerchantState, as MerchantManageEntity names it): 0 未提交, 1 审核中, 2 审核失败, 3 正常, 4 冻结; stateTitle and
+ * natureTitle come from the dictionaries.
  * The audit diary is the seed's "businessLogs" (AuditDiaryEntity fields; tagType 5 = merchant, tagId = mid).
  */
 class MerchantApi {
@@ -83,9 +84,9 @@ class MerchantApi {
         } else if ("2".equals(type)) {
             return new String[]{"mid"};
         } else if ("3".equals(type)) {
-            return new String[]{"linkMan", "phone"};
+            return new String[]{"phone"};
         }
-        return new String[]{"name", "shortName", "mid", "linkMan", "phone"};
+        return new String[]{"name", "shortName", "mid", "phone"};
     }
 
     /** The merchant list: State, Nature, CustomerUserId, ProvinceId, CityId, CreateStartDt/EndDt, Keyword(+Type), paged. */
@@ -175,11 +176,12 @@ class MerchantApi {
         return created(m);
     }
 
-    /** Edits a merchant not in audit; a refused one goes back to 未提交. */
+    /** Edits a merchant not in audit nor frozen; a refused one (审核失败) goes back to 未提交. */
     private Object edit(Req r) {
         JsonObject m = ownMerchant(r, r.str("id"));
-        if (m.get("state").getAsInt() == 1) {
-            throw refuse(500, "企业审核中，不能编辑");
+        int state = m.get("state").getAsInt();
+        if (state == 1 || state == 4) {
+            throw refuse(500, "企业" + title("EMerchantState", String.valueOf(state)) + "，不能编辑");
         }
         uniqueLogin(r, m);
         JsonObject copy = m.deepCopy();
@@ -187,14 +189,14 @@ class MerchantApi {
         for (String f : copy.keySet()) {
             m.add(f, copy.get(f));
         }
-        if (m.get("state").getAsInt() == 3) {
+        if (state == 2) {
             m.addProperty("state", 0);
         }
         log(r, m, "编辑企业", title("EMerchantState", Db.s(m, "state")), "");
         return created(m);
     }
 
-    /** Body: the ids as a JSON array. Each must be the facilitator's, 未提交 or 已驳回; they become 审核中. */
+    /** Body: the ids as a JSON array. Each must be the facilitator's, 未提交 or 审核失败; they become 审核中. */
     private Object submitAudit(Req r) {
         String text = new String(r.body, StandardCharsets.UTF_8).trim();
         JsonArray ids = text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : new JsonArray();
@@ -205,7 +207,7 @@ class MerchantApi {
         for (JsonElement id : ids) {
             JsonObject m = ownMerchant(r, id.isJsonNull() ? null : id.getAsString());
             int state = m.get("state").getAsInt();
-            if (state != 0 && state != 3) {
+            if (state != 0 && state != 2) {
                 throw refuse(500, Db.s(m, "name") + "当前状态为" + title("EMerchantState", String.valueOf(state)) + "，不能提交审核");
             }
             merchants.add(m);
