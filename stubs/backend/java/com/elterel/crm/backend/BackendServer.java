@@ -117,6 +117,7 @@ public class BackendServer {
         new UploadApi(this);
         new OutsideApi(this);
         new StoreApi(this);
+        new MerchantApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
