@@ -291,7 +291,7 @@ class OrderApi {
             }
         }
         JsonArray stores = new JsonArray();
-        for (JsonObject s : Db.where(db.list("stores"), "merchantId", Db.s(merchant, "id"))) {
+        for (JsonObject s : Db.where(db.list("stores"), "mid", Db.s(merchant, "mid"))) {
             JsonObject row = new JsonObject();
             row.addProperty("sid", Db.s(s, "id"));
             row.addProperty("storeName", Db.s(s, "name"));
