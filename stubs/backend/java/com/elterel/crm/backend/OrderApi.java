@@ -137,7 +137,7 @@ class OrderApi {
     /** SalesOrderDto: mid, orderType, orderCatetory, source, orderDetails; totals from prices × quantities (× lease years). */
     private Object createSalesOrder(Req r) {
         String mid = r.need("mid", "商户");
-        JsonObject merchant = db.byId("merchants", mid);
+        JsonObject merchant = db.find("merchants", "mid", mid);
         String facilitatorId = Db.s(r.user, "facilitatorId");
         if (merchant == null || !facilitatorId.equals(Db.s(merchant, "facilitatorId"))) {
             throw refuse(404, "商户不存在");
@@ -248,7 +248,7 @@ class OrderApi {
     }
 
     private JsonObject ownMerchant(Req r) {
-        JsonObject merchant = db.byId("merchants", r.need("mid", "商户"));
+        JsonObject merchant = db.find("merchants", "mid", r.need("mid", "商户"));
         if (merchant == null || !Db.s(r.user, "facilitatorId").equals(Db.s(merchant, "facilitatorId"))) {
             throw refuse(404, "商户不存在");
         }
@@ -259,7 +259,7 @@ class OrderApi {
     private Object hardInfo(Req r) {
         JsonObject merchant = ownMerchant(r);
         Map<String, Integer> sums = new LinkedHashMap<>();
-        for (JsonObject o : Db.where(Db.where(db.list("salesOrders"), "mid", Db.s(merchant, "id")), "orderType", "2")) {
+        for (JsonObject o : Db.where(Db.where(db.list("salesOrders"), "mid", Db.s(merchant, "mid")), "orderType", "2")) {
             if (o.get("state").getAsInt() != 4) {
                 for (JsonElement e : o.getAsJsonArray("orderDetails")) {
                     JsonObject line = e.getAsJsonObject();
@@ -282,7 +282,7 @@ class OrderApi {
         JsonObject merchant = ownMerchant(r);
         int bought = 0;
         String system = "", purchaseOrLease = "";
-        for (JsonObject o : Db.where(Db.where(db.list("salesOrders"), "mid", Db.s(merchant, "id")), "orderType", "1")) {
+        for (JsonObject o : Db.where(Db.where(db.list("salesOrders"), "mid", Db.s(merchant, "mid")), "orderType", "1")) {
             int state = o.get("state").getAsInt();
             if (state != 0 && state != 4) {
                 bought += dec(o, "authorizedStoreNum").intValue();
@@ -292,7 +292,7 @@ class OrderApi {
             }
         }
         JsonArray stores = new JsonArray();
-        for (JsonObject s : Db.where(db.list("stores"), "merchantId", Db.s(merchant, "id"))) {
+        for (JsonObject s : Db.where(db.list("stores"), "mid", Db.s(merchant, "mid"))) {
             JsonObject row = new JsonObject();
             row.addProperty("sid", Db.s(s, "id"));
             row.addProperty("storeName", Db.s(s, "name"));
@@ -301,7 +301,7 @@ class OrderApi {
             stores.add(row);
         }
         JsonObject out = new JsonObject();
-        out.addProperty("mid", Db.s(merchant, "id"));
+        out.addProperty("mid", Db.s(merchant, "mid"));
         out.addProperty("merchantName", Db.s(merchant, "name"));
         out.addProperty("merchantShortName", Db.s(merchant, "name"));
         out.addProperty("systemTitle", system);
