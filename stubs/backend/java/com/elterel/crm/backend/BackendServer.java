@@ -119,6 +119,7 @@ public class BackendServer {
         new StoreApi(this);
         new MerchantApi(this);
         new OrderApi(this);
+        new TerminalApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
