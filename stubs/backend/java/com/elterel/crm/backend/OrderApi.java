@@ -25,7 +25,8 @@ import static com.elterel.crm.backend.BackendServer.refuse;
  * 3 已发货, 4 已取消, 5 已完成), line items in orderDetails. "softProducts": SeriesEntity fields plus storeNum (a store
  * count product). "purchaseOrders": OrderFormEntity fields plus supplierId (the facilitator that delivers) and details
  * (PurchaseOrderDetailDtosBean); state 1 待审核, 2 待配货, 3 部分发货, 4 已发货. "purchaseAllocations": AllocationRecordEntity
- * fields, receivingState 0 待发货, 1 已发货, 2 已退货, 3 已收货. "purchasePayments": payment records of a purchase order.
+ * fields, receivingState 0 待发货, 1 已发货, 2 已退货, 3 已收货; an allocation takes the supplier's terminals in stock ("terminals",
+ * model and state as TerminalApi keeps them) and assigns them to the agent. "purchasePayments": payment records of an order.
  * "orderDictionaries" are served with the other dictionaries.
  */
 class OrderApi {
@@ -422,7 +423,8 @@ class OrderApi {
         return out;
     }
 
-    /** An order placed for one of the facilitator's agents: ready for distribution, amount from quantities × prices. */
+    /** An order placed for one of the facilitator's agents: ready for distribution; amount = quantities × unit prices (the
+     * price agreed on the line, else the model's list price). */
     private Object createPurchaseOrder(Req r) {
         JsonElement head = r.fields.get("purchaseOrderDto");
         JsonElement details = r.fields.get("purchaseOrderDetailDtos");
@@ -434,8 +436,9 @@ class OrderApi {
         if (buyer == null || buyer.isEmpty()) {
             throw refuse(400, "代理商不能为空");
         }
-        if (buyer.equals(Db.s(r.user, "facilitatorId"))) {
-            throw refuse(400, "不能为本服务商下单");
+        JsonObject agent = db.find("facilitators", "facilitatorId", buyer);
+        if (agent == null || !Db.s(r.user, "facilitatorId").equals(Db.s(agent, "parentId"))) {
+            throw refuse(404, "代理商不存在");
         }
         if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) {
             throw refuse(400, "订货清单数量不能为0");
@@ -447,12 +450,20 @@ class OrderApi {
         for (JsonElement e : details.getAsJsonArray()) {
             JsonObject line = e.getAsJsonObject().deepCopy();
             int num = dec(line, "purchaseQuantity").intValue();
-            if (num <= 0 || Db.s(line, "equipmentModelId") == null) {
+            if (num <= 0) {
                 throw refuse(400, "订货清单数量不能为0");
             }
-            BigDecimal lineTotal = dec(line, "purchaseAmount").multiply(BigDecimal.valueOf(num));
+            JsonObject model = db.find("equipmentModels", "value", Db.s(line, "equipmentModelId"));
+            if (model == null || !"1".equals(Db.s(model, "state"))) {
+                throw refuse(404, "终端型号不存在或已停售");
+            }
+            BigDecimal price = dec(line, "purchaseAmount").signum() > 0 ? dec(line, "purchaseAmount") : dec(model, "unitPrice");
+            BigDecimal lineTotal = price.multiply(BigDecimal.valueOf(num));
             line.addProperty("id", id + "-" + (lines.size() + 1));
-            line.addProperty("purchaseAmount", money(dec(line, "purchaseAmount")));
+            line.addProperty("equipmentModelName", Db.s(model, "text"));
+            line.addProperty("equipmentModelType", Db.s(model, "type"));
+            line.addProperty("equipmentModelTypeName", Db.s(model, "typeC"));
+            line.addProperty("purchaseAmount", money(price));
             line.addProperty("totalAmount", money(lineTotal));
             line.addProperty("buysModel", "1");
             line.addProperty("buysModelName", "采购");
@@ -464,7 +475,7 @@ class OrderApi {
         o.addProperty("id", id);
         o.addProperty("batchNumber", "PO" + now("yyyyMMdd") + id.substring(2));
         o.addProperty("facilitatorId", buyer);
-        o.addProperty("facilitatorName", Db.s(dto, "facilitatorName"));
+        o.addProperty("facilitatorName", Db.s(agent, "name"));
         o.addProperty("supplierId", Db.s(r.user, "facilitatorId"));
         o.addProperty("organizationsId", Db.s(r.user, "organizationsId"));
         o.addProperty("organizationsName", Db.s(r.user, "organizationsName"));
@@ -535,6 +546,27 @@ class OrderApi {
         return n > 0 ? (int) n : 0;
     }
 
+    /** The n SNs from begin on: its prefix and its number counted up, zero-padded as begin is. */
+    private static List<String> sns(String begin, int n) {
+        Matcher m = SN.matcher(begin);
+        m.matches();
+        List<String> out = new ArrayList<>();
+        for (long i = 0, first = Long.parseLong(m.group(2)); i < n; i++) {
+            String num = String.valueOf(first + i);
+            while (num.length() < m.group(2).length()) {
+                num = "0" + num;
+            }
+            out.add(m.group(1) + num);
+        }
+        return out;
+    }
+
+    /** A terminal allocated to an agent (distributionState 2), or back in stock (1) when agent is empty. */
+    private static void assign(JsonObject terminal, String agent) {
+        terminal.addProperty("distributionState", agent.isEmpty() ? 1 : 2);
+        terminal.addProperty("assignToFacilitatorId", agent);
+    }
+
     private static boolean overlaps(JsonObject a, String begin, String end) {
         String b2 = Db.s(a, "snBeginNumber"), e2 = Db.s(a, "snEndNumber");
         return snCount(b2, end) > 0 && snCount(begin, e2) > 0;
@@ -548,6 +580,7 @@ class OrderApi {
             throw refuse(400, "请输入终端SN");
         }
         List<JsonObject> created = new ArrayList<>();
+        Map<JsonObject, String> assignments = new LinkedHashMap<>();
         for (JsonElement e : dtos) {
             JsonObject dto = e.getAsJsonObject();
             JsonObject o = purchaseOrder(r, Db.s(dto, "PurchaseOrderId"), true);
@@ -561,7 +594,12 @@ class OrderApi {
             if (line == null) {
                 throw refuse(404, "订货明细不存在");
             }
-            String begin = Db.s(dto, "SNBeginNumber").trim(), end = Db.s(dto, "SNEndNumber").trim();
+            String begin = Db.s(dto, "SNBeginNumber"), end = Db.s(dto, "SNEndNumber");
+            if (begin == null || end == null) {
+                throw refuse(400, "请输入终端SN");
+            }
+            begin = begin.trim();
+            end = end.trim();
             int n = snCount(begin, end);
             if (n == 0) {
                 throw refuse(400, "SN格式错误：" + begin + "-" + end);
@@ -573,15 +611,25 @@ class OrderApi {
             if (n > left) {
                 throw refuse(400, "分配数量" + n + "超过待分配数" + left);
             }
-            for (JsonObject a : db.list("purchaseAllocations")) {
-                if (overlaps(a, begin, end)) {
-                    throw refuse(400, "终端已分配：" + begin);
-                }
-            }
             for (JsonObject a : created) {
                 if (overlaps(a, begin, end)) {
                     throw refuse(400, "终端重复：" + begin);
                 }
+            }
+            List<JsonObject> terminals = new ArrayList<>();
+            for (String sn : sns(begin, n)) {
+                JsonObject t = db.find("terminals", "sn", sn);
+                if (t == null || !Db.s(r.user, "facilitatorId").equals(Db.s(t, "facilitatorId"))
+                        || !"1".equals(Db.s(t, "state")) || !"1".equals(Db.s(t, "distributionState"))) {
+                    throw refuse(400, "终端不在库存或已分配：" + sn);
+                }
+                if (!Db.s(line, "equipmentModelId").equals(Db.s(t, "modelId"))) {
+                    throw refuse(400, "终端型号不符：" + sn);
+                }
+                terminals.add(t);
+            }
+            for (JsonObject t : terminals) {
+                assignments.put(t, Db.s(o, "facilitatorId"));
             }
             JsonObject a = new JsonObject();
             a.addProperty("id", "PA" + db.newId());
@@ -603,6 +651,7 @@ class OrderApi {
             setReceivingState(a, deliver ? 1 : 0);
             created.add(a);
         }
+        assignments.forEach(OrderApi::assign);
         db.list("purchaseAllocations").addAll(created);
         for (JsonObject a : created) {
             updatePurchaseState(db.byId("purchaseOrders", Db.s(a, "purchaseOrderId")));
@@ -645,6 +694,12 @@ class OrderApi {
             throw refuse(400, "已发货的记录不能删除");
         }
         db.list("purchaseAllocations").remove(a);
+        for (String sn : sns(Db.s(a, "snBeginNumber"), dec(a, "quantityAllotted").intValue())) {
+            JsonObject t = db.find("terminals", "sn", sn);
+            if (t != null) {
+                assign(t, "");
+            }
+        }
         return null;
     }
 
