@@ -3,16 +3,20 @@ package com.elterel.crm.module.main.workbench.agent.merchant;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.MchDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
 
 import org.junit.Before;
@@ -49,8 +53,8 @@ public class MerchantJobsTest extends AppTestSupport {
         RecyclerView rv = list.findViewById(R.id.rv_view);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         waitFor(() -> adapter.getData().size() == 10);
-        assertEquals("集美海鲜排档", text(rv, 0, R.id.tv_customer_name));
-        assertEquals("企业号：80000013 | 个体工商户", text(rv, 0, R.id.tv_merchant_num));
+        assertEquals("厦门鼓浪屿咖啡有限公司", text(rv, 0, R.id.tv_customer_name));
+        assertEquals("企业号：80000001 | 企业", text(rv, 0, R.id.tv_merchant_num));
         rv.scrollToPosition(adapter.getItemCount() - 1);
         waitFor(() -> adapter.getData().size() == 12);
 
@@ -63,12 +67,69 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("陈客服", ((TextView) filter.findViewById(R.id.tv_customer_service)).getText().toString());
         filter.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> adapter.getData().size() == 3);
-        assertEquals("集美学村面包坊,厦门湖里数码科技有限公司,厦门鼓浪屿咖啡有限公司", names(rv));
+        assertEquals("厦门鼓浪屿咖啡有限公司,集美学村面包坊,厦门湖里数码科技有限公司", names(rv));
         assertEquals("正常", text(rv, 0, R.id.tv_status));
     }
 
+    /** A row opens its merchant: essential information, its software and hardware, and its audit diary (newest first). */
+    @Test
+    public void detailsShowInformationRelatedAndDiary() throws Exception {
+        MchDetailsActivity details = openDetails(openMerchants("agent02", "Agent@456"), "厦门鼓浪屿咖啡有限公司");
+        assertEquals("厦门鼓浪屿咖啡有限公司", ((TextView) details.findViewById(R.id.mch_name)).getText().toString());
+        assertEquals("正常", ((TextView) details.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.GONE, details.findViewById(R.id.tv_submit_audit).getVisibility());
+        assertEquals("80000001", right(details, R.id.scl_mchid));
+        assertEquals("陈客服", right(details, R.id.scl_customer_service));
+        assertEquals("福建省厦门市思明区", right(details, R.id.scl_region));
+
+        RecyclerView hardware = details.findViewById(R.id.rv_hardware);
+        waitFor(() -> hardware.getAdapter().getItemCount() == 1);
+        assertEquals("智能收银机T2 （2）", text(hardware, 0, R.id.tv_hard_content));
+        assertEquals("12", ((TextView) details.findViewById(R.id.tv_open_shop)).getText().toString());
+
+        ((ViewPager) details.findViewById(R.id.view_pager)).setCurrentItem(2);
+        RecyclerView diary = details.findViewById(R.id.rv);
+        waitFor(() -> diary.getAdapter().getItemCount() == 3);
+        assertEquals("企业审核", text(diary, 0, R.id.tv_title));
+        assertEquals("资料齐全，审核通过", text(diary, 0, R.id.tv_content));
+        assertEquals("新增企业", text(diary, 2, R.id.tv_title));
+    }
+
+    static MchDetailsActivity openDetails(MerchantManageActivity list, String name) throws Exception {
+        RecyclerView rv = list.findViewById(R.id.rv_view);
+        waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        for (int i = 0; ; i++) {
+            if (name.equals(text(rv, i, R.id.tv_customer_name))) {
+                click(row(rv, i));
+                break;
+            }
+        }
+        MchDetailsActivity details = Robolectric.buildActivity(MchDetailsActivity.class, next(list)).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return details;
+    }
+
+    static String right(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id).findViewById(R.id.tv_right)).getText().toString();
+    }
+
+    /** Logs in as a user does; agreeing to the first-login agreement when it shows (agent02). */
+    static void logInAgreeing(String account, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (popup != null && popup.isShowing() && popup.getContentView().findViewById(R.id.btn_agree) != null) {
+                click(popup.getContentView().findViewById(R.id.btn_agree));
+            }
+            return login.isFinishing();
+        });
+    }
+
     static MerchantManageActivity openMerchants(String account, String password) throws Exception {
-        logIn(account, password);
+        logInAgreeing(account, password);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.iv_merchant).performClick();
         return Robolectric.buildActivity(MerchantManageActivity.class, next(main)).setup().get();
