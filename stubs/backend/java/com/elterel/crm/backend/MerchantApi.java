@@ -176,13 +176,10 @@ class MerchantApi {
         return created(m);
     }
 
-    /** Edits a merchant not in audit nor frozen; a refused one (审核失败) goes back to 未提交. */
+    /** Edits a merchant of the facilitator; a refused one (审核失败) goes back to 未提交. */
     private Object edit(Req r) {
         JsonObject m = ownMerchant(r, r.str("id"));
         int state = m.get("state").getAsInt();
-        if (state == 1 || state == 4) {
-            throw refuse(500, "企业" + title("EMerchantState", String.valueOf(state)) + "，不能编辑");
-        }
         uniqueLogin(r, m);
         JsonObject copy = m.deepCopy();
         fill(copy, r);

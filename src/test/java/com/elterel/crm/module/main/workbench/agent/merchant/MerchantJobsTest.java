@@ -8,16 +8,22 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.MchDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.NewMerchantActivity;
+import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
+import com.elterel.library.utils.AddressBottomDialog;
+import com.elterel.library.view.NConstraintLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -39,8 +46,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest extends AppTestSupport {
 
+    /** Each job starts from the seed's records: the stand-in starts again on the port the app already uses. */
     @Before
-    public void grant() {
+    public void freshRecordsAndPermissions() throws Exception {
+        BackendServer.start(Integer.parseInt(BackendServer.baseUrl().replaceAll(".*:(\\d+)/$", "$1")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -59,7 +68,7 @@ public class MerchantJobsTest extends AppTestSupport {
         waitFor(() -> adapter.getData().size() == 12);
 
         View filter = list.findViewById(R.id.fl_right_menu);
-        click(rowWith(filter.findViewById(R.id.rv_mch_status), "正常"));
+        click(rowWith(filter.findViewById(R.id.rv_mch_status), R.id.tv_name, "正常"));
         filter.findViewById(R.id.tv_customer_service).performClick();
         RecyclerView people = popupView(R.id.rv_view);
         assertEquals("陈客服", text(people, 1, R.id.tv_name));
@@ -95,6 +104,61 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("新增企业", text(diary, 2, R.id.tv_title));
     }
 
+    /** 新增企业 saves a merchant (未提交), 提交 sends it to audit: the list shows it 审核中; 编辑 changes its full name. */
+    @Test
+    public void createSubmitAndEditMerchant() throws Exception {
+        MerchantManageActivity list = openMerchants("agent02", "Agent@456");
+        RecyclerView rv = list.findViewById(R.id.rv_view);
+        waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        list.findViewById(R.id.fab_add_mch).performClick();
+        NewMerchantActivity form = Robolectric.buildActivity(NewMerchantActivity.class, next(list, NewMerchantActivity.class)).setup().get();
+        fillForm(form);
+        form.findViewById(R.id.tv_right_title).performClick();
+        waitFor(() -> "提交".contentEquals(((TextView) form.findViewById(R.id.tv_right_title)).getText()));
+        waitFor(() -> "厦门五通茶饮有限公司".equals(text(rv, 0, R.id.tv_customer_name)));
+        assertEquals("未提交", text(rv, 0, R.id.tv_status));
+
+        form.findViewById(R.id.tv_right_title).performClick();
+        next(form, SuccessfulActivity.class);
+        waitFor(() -> "审核中".equals(text(rv, 0, R.id.tv_status)));
+
+        MchDetailsActivity details = openDetails(list, "厦门五通茶饮有限公司");
+        assertEquals("吴五通", right(details, R.id.scl_name));
+        details.findViewById(R.id.tv_right_title).performClick();
+        NewMerchantActivity edit = Robolectric.buildActivity(NewMerchantActivity.class, next(details, NewMerchantActivity.class)).setup().get();
+        EditText fullName = ((NConstraintLayout) edit.findViewById(R.id.ncl_mch_full_name)).getEditText();
+        assertEquals("厦门五通茶饮有限公司", fullName.getText().toString());
+        fullName.setText("厦门五通茶饮集团有限公司");
+        edit.findViewById(R.id.tv_right_title).performClick();
+        waitFor(edit::isFinishing);
+        waitFor(() -> "厦门五通茶饮集团有限公司".equals(text(rv, 0, R.id.tv_customer_name)));
+        assertEquals("审核中", text(rv, 0, R.id.tv_status));
+    }
+
+    /** Fills the new-merchant form as a user does: names, nature from its list, account, contact, area from the server's. */
+    static void fillForm(NewMerchantActivity form) throws Exception {
+        ((NConstraintLayout) form.findViewById(R.id.ncl_mch_abbreviation)).getEditText().setText("五通茶饮");
+        ((NConstraintLayout) form.findViewById(R.id.ncl_mch_full_name)).getEditText().setText("厦门五通茶饮有限公司");
+        form.findViewById(R.id.ncl_merchant_nature).performClick();
+        click(rowWith(popupView(R.id.rv), R.id.tv_title, "企业"));
+        ((NConstraintLayout) form.findViewById(R.id.ncl_login_account)).getEditText().setText("13711112222");
+        ((NConstraintLayout) form.findViewById(R.id.ncl_name)).getEditText().setText("吴五通");
+        ((NConstraintLayout) form.findViewById(R.id.ncl_phone)).getEditText().setText("13711112222");
+        form.findViewById(R.id.tv_address).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AddressBottomDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListView areas = ShadowDialog.getLatestDialog().findViewById(R.id.lv_area);
+        for (String name : new String[]{"福建省", "厦门市", "湖里区"}) {
+            for (int i = 0; i < areas.getAdapter().getCount(); i++) {
+                if (name.equals(areas.getAdapter().getItem(i))) {
+                    areas.performItemClick(null, i, i);
+                    break;
+                }
+            }
+        }
+        assertEquals("福建省厦门市湖里区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_detailed_address)).setText("五通路8号");
+    }
+
     static MchDetailsActivity openDetails(MerchantManageActivity list, String name) throws Exception {
         RecyclerView rv = list.findViewById(R.id.rv_view);
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
@@ -104,7 +168,7 @@ public class MerchantJobsTest extends AppTestSupport {
                 break;
             }
         }
-        MchDetailsActivity details = Robolectric.buildActivity(MchDetailsActivity.class, next(list)).setup().get();
+        MchDetailsActivity details = Robolectric.buildActivity(MchDetailsActivity.class, next(list, MchDetailsActivity.class)).setup().get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return details;
     }
@@ -132,14 +196,18 @@ public class MerchantJobsTest extends AppTestSupport {
         logInAgreeing(account, password);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.iv_merchant).performClick();
-        return Robolectric.buildActivity(MerchantManageActivity.class, next(main)).setup().get();
+        return Robolectric.buildActivity(MerchantManageActivity.class, next(main, MerchantManageActivity.class)).setup().get();
     }
 
-    static Intent next(Activity activity) {
+    /** The screen of that class started last (earlier starts, such as Main after the login, are passed over). */
+    static Intent next(Activity activity, Class<?> screen) {
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertTrue("no screen started", intent != null);
-        return intent;
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " not started");
     }
 
     /** A view of the popup shown last, once it shows. */
@@ -161,11 +229,11 @@ public class MerchantJobsTest extends AppTestSupport {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The row of a list whose tv_name shows the text. */
-    static View rowWith(RecyclerView rv, String name) throws Exception {
+    /** The row of a list whose text view (id) shows the text. */
+    static View rowWith(RecyclerView rv, int id, String name) throws Exception {
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            seen.add(text(rv, i, R.id.tv_name));
+            seen.add(text(rv, i, id));
             if (name.equals(seen.get(i))) {
                 return row(rv, i);
             }
