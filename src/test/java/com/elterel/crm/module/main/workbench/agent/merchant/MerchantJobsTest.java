@@ -19,6 +19,8 @@ import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.MchDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.hardware.MchHardwareActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.soft.MchSoftListActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.NewMerchantActivity;
 import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
@@ -133,6 +135,30 @@ public class MerchantJobsTest extends AppTestSupport {
         waitFor(edit::isFinishing);
         waitFor(() -> "厦门五通茶饮集团有限公司".equals(text(rv, 0, R.id.tv_customer_name)));
         assertEquals("审核中", text(rv, 0, R.id.tv_status));
+    }
+
+    /** 相关's 更多 open the merchant's hardware (bought in its orders) and its software stores. */
+    @Test
+    public void hardwareAndSoftwareLists() throws Exception {
+        MchDetailsActivity details = openDetails(openMerchants("agent01", "Agent@123"), "厦门鼓浪屿咖啡有限公司");
+        RecyclerView related = details.findViewById(R.id.rv_hardware);
+        waitFor(() -> related.getAdapter().getItemCount() == 1);
+        click(details.findViewById(R.id.tv_hard_more));
+        MchHardwareActivity hardware = Robolectric.buildActivity(MchHardwareActivity.class,
+                next(details, MchHardwareActivity.class)).setup().get();
+        RecyclerView hardwareRows = hardware.findViewById(R.id.rv_view);
+        assertEquals("产品名称：智能收银机T2", text(hardwareRows, 0, R.id.tv_model_name));
+        assertEquals("数量：2", text(hardwareRows, 0, R.id.tv_num));
+
+        click(details.findViewById(R.id.tv_software_more));
+        MchSoftListActivity software = Robolectric.buildActivity(MchSoftListActivity.class,
+                next(details, MchSoftListActivity.class)).setup().get();
+        RecyclerView stores = software.findViewById(R.id.rv_view);
+        waitFor(() -> stores.getAdapter().getItemCount() == 12);
+        assertEquals("鼓浪屿咖啡(龙头路店)", text(stores, 0, R.id.tv_model_name));
+        assertEquals("门店ID：S1", text(stores, 0, R.id.tv_mchid));
+        assertEquals("软件状态：已开通", text(stores, 0, R.id.tv_soft_state));
+        assertEquals(View.VISIBLE, software.findViewById(R.id.tv_purchase_num).getVisibility());
     }
 
     /** Fills the new-merchant form as a user does: names, nature from its list, account, contact, area from the server's. */
