@@ -15,12 +15,17 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.App;
+import com.elterel.crm.app.entity.HardwareOrderEntity;
 import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.MchDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.hardware.MchHardwareActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.renewal.PurchaseStoreNumActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.renewal.StoreRenewalActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.soft.MchSoftListActivity;
+import com.elterel.crm.module.main.workbench.agent.hardwareorder.softwareDetails.SoftwareDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.NewMerchantActivity;
 import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
@@ -159,6 +164,60 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("门店ID：S1", text(stores, 0, R.id.tv_mchid));
         assertEquals("软件状态：已开通", text(stores, 0, R.id.tv_soft_state));
         assertEquals(View.VISIBLE, software.findViewById(R.id.tv_purchase_num).getVisibility());
+    }
+
+    /** 购买门店数 for a bought system and 续费 of a leased store each create an order; 查看详情 opens its software order. */
+    @Test
+    public void buyStoreSlotsAndRenewStores() throws Exception {
+        MerchantManageActivity list = openMerchants("agent01", "Agent@123");
+        MchSoftListActivity software = openSoftware(list, "厦门鼓浪屿咖啡有限公司", 12);
+        click(software.findViewById(R.id.tv_purchase_num));
+        PurchaseStoreNumActivity purchase = Robolectric.buildActivity(PurchaseStoreNumActivity.class,
+                next(software, PurchaseStoreNumActivity.class)).setup().get();
+        waitFor(() -> purchase.findViewById(R.id.card_view).getVisibility() == View.VISIBLE);
+        assertEquals("门店扩容包 | 买断", ((TextView) purchase.findViewById(R.id.tv_store_hint)).getText().toString());
+        click(purchase.findViewById(R.id.iv_add));
+        click(purchase.findViewById(R.id.iv_add));
+        assertEquals("2400.00", ((TextView) purchase.findViewById(R.id.tv_amount)).getText().toString().replace(",", ""));
+        HardwareOrderEntity order = orderAfterDetails(purchase);
+        assertEquals("门店扩容", order.getOrderCatetoryTitle());
+        assertEquals("80000001", order.getMid());
+        assertEquals("3", order.getAuthorizedStoreNum());
+
+        MchSoftListActivity leased = openSoftware(list, "厦门沙坡尾书店有限公司", 1);
+        RecyclerView stores = leased.findViewById(R.id.rv_view);
+        click(row(stores, 0).findViewById(R.id.tv_renew));
+        StoreRenewalActivity renewal = Robolectric.buildActivity(StoreRenewalActivity.class,
+                next(leased, StoreRenewalActivity.class)).setup().get();
+        RecyclerView rows = renewal.findViewById(R.id.rv_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("沙坡尾书店（ 门店id：S4 ）", text(rows, 0, R.id.tv_mch_name));
+        click(row(rows, 0).findViewById(R.id.iv_add));
+        assertEquals("600.00", ((TextView) renewal.findViewById(R.id.tv_amount)).getText().toString());
+        order = orderAfterDetails(renewal);
+        assertEquals("续费", order.getOrderCatetoryTitle());
+        assertEquals("80000004", order.getMid());
+    }
+
+    static MchSoftListActivity openSoftware(MerchantManageActivity list, String name, int stores) throws Exception {
+        MchDetailsActivity details = openDetails(list, name);
+        waitFor(() -> !"".contentEquals(((TextView) details.findViewById(R.id.tv_open_shop)).getText()));
+        click(details.findViewById(R.id.tv_software_more));
+        MchSoftListActivity software = Robolectric.buildActivity(MchSoftListActivity.class,
+                next(details, MchSoftListActivity.class)).setup().get();
+        waitFor(() -> ((RecyclerView) software.findViewById(R.id.rv_view)).getAdapter().getItemCount() == stores);
+        return software;
+    }
+
+    /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds. */
+    static HardwareOrderEntity orderAfterDetails(Activity ordering) throws Exception {
+        click(ordering.findViewById(R.id.tv_next));
+        waitFor(() -> shadowOf(ordering).peekNextStartedActivity() != null);
+        SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
+                next(ordering, SuccessfulActivity.class)).setup().get();
+        click(success.findViewById(R.id.bt_view_details));
+        String id = next(ordering, SoftwareDetailsActivity.class).getStringExtra("id");
+        return App.getApplication().getAppComponent().repository().getSalesOrderDetails(id).blockingFirst().getData();
     }
 
     /** Fills the new-merchant form as a user does: names, nature from its list, account, contact, area from the server's. */
