@@ -40,9 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -218,6 +221,25 @@ public class MerchantJobsTest extends AppTestSupport {
         click(success.findViewById(R.id.bt_view_details));
         String id = next(ordering, SoftwareDetailsActivity.class).getStringExtra("id");
         return App.getApplication().getAppComponent().repository().getSalesOrderDetails(id).blockingFirst().getData();
+    }
+
+    /** Saving with 企业全称 emptied shows the form's own message and sends nothing: the server still holds 12 merchants. */
+    @Test
+    public void emptyFullNameIsRefusedByTheForm() throws Exception {
+        MerchantManageActivity list = openMerchants("agent01", "Agent@123");
+        list.findViewById(R.id.fab_add_mch).performClick();
+        NewMerchantActivity form = Robolectric.buildActivity(NewMerchantActivity.class,
+                next(list, NewMerchantActivity.class)).setup().get();
+        fillForm(form);
+        ((NConstraintLayout) form.findViewById(R.id.ncl_mch_full_name)).getEditText().setText("");
+        click(form.findViewById(R.id.tv_right_title));
+        assertEquals("企业全称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存", ((TextView) form.findViewById(R.id.tv_right_title)).getText().toString());
+        Map<String, Object> all = new HashMap<>();
+        all.put("Page", 1);
+        all.put("PageSize", 100);
+        assertEquals(12, App.getApplication().getAppComponent().repository().getMerchantInfo(all).blockingFirst()
+                .getData().getData().size());
     }
 
     /** Fills the new-merchant form as a user does: names, nature from its list, account, contact, area from the server's. */
