@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.elterel.crm.R;
+import com.elterel.crm.app.AppConfig;
 import com.elterel.crm.app.base.BaseActivity;
 
 /**
@@ -40,6 +41,11 @@ public class H5Activity extends BaseActivity<H5Presenter> implements H5Contract.
     protected void initData() {
         mTitle = getIntent().getStringExtra("title");
         mUrl = getIntent().getStringExtra("url");
+        // With the crm.backend setting the pages come from that server too (same path and query).
+        String backend = AppConfig.backend(null);
+        if (backend != null && mUrl != null) {
+            mUrl = mUrl.replaceFirst("^https?://[^/]+/", backend);
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
