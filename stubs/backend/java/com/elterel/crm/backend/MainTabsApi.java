@@ -62,7 +62,7 @@ class MainTabsApi {
             String state = Db.s(e.getAsJsonObject(), "value");
             JsonObject row = new JsonObject();
             row.addProperty("vaule", state);
-            row.addProperty("name", Db.s(e.getAsJsonObject(), "content"));
+            row.addProperty("name", Db.s(e.getAsJsonObject(), "text"));
             row.addProperty("num", String.valueOf(Db.where(own, "riskState", state).size()));
             out.add(row);
         }
