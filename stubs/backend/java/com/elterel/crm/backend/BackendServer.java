@@ -116,6 +116,8 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new PagesApi(this);
+        new FinanceApi(this);
         new StoreApi(this);
         new MerchantApi(this);
         new OrderApi(this);
