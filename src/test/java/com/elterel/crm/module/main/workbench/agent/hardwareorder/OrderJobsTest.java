@@ -50,7 +50,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +67,6 @@ public class OrderJobsTest extends AppTestSupport {
     /** Logs in, opens Main on the workbench, waits for the server's dictionaries (the filters' options), clicks an item. */
     private static <T extends Activity> T openFromWorkbench(int itemId, Class<T> cls) throws Exception {
         logIn("agent01", "Agent@123");
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ; // Main, built below
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -83,8 +81,14 @@ public class OrderJobsTest extends AppTestSupport {
 
     /** The screen the last action started, built from its intent. */
     private static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null); // after the server's answer, if any
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitFor(() -> { // after the server's answer, if any; a late Main of the login is passed over
+            for (Intent i; started[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                started[0] = MainActivity.class.getName().equals(i.getComponent().getClassName()) ? null : i;
+            }
+            return started[0] != null;
+        });
+        Intent intent = started[0];
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -193,6 +197,38 @@ public class OrderJobsTest extends AppTestSupport {
         assertContains("已取消,付款,审核,完成", screen(details));
         loaded(list); // the list reloads on the cancel: SO9 left the 待付款 orders
         assertEquals(2, rows(list));
+    }
+
+    /** Jobs 1 and 4 from the to-do tab: its order counters count the server's records, and a counter opens the list
+     * in that state. */
+    @Test
+    public void todoCountersOpenTheirOrders() throws Exception {
+        logIn("agent01", "Agent@123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(0)).getChildAt(0));
+        View software = main.findViewById(R.id.amsv_software), goods = main.findViewById(R.id.amsv_order_goods);
+        waitFor(() -> texts(goods).contains("部分发货") && texts(software).contains("软件待审核"));
+        assertContains("2,软件待审核", texts(software)); // SO2, SO10
+        assertEquals("111", ((TextView) goods.findViewById(R.id.tv_content1)).getText().toString()
+                + ((TextView) goods.findViewById(R.id.tv_content2)).getText()
+                + ((TextView) goods.findViewById(R.id.tv_content3)).getText()); // PO2, PO3, PO4: delivered by F001
+
+        click(software.findViewById(R.id.cl_1));
+        HardwareOrderActivity audit = next(main, HardwareOrderActivity.class);
+        loaded(audit);
+        assertEquals(2, rows(audit));
+        assertContains("订单编号 SO20240313001,待审核", texts(row(list(audit), 0)));
+        assertContains("订单编号 SO20240302001,待审核", texts(row(list(audit), 1)));
+
+        click(goods.findViewById(R.id.cl_2));
+        OrderFormActivity toDistribute = next(main, OrderFormActivity.class);
+        loaded(toDistribute);
+        assertEquals("下级订货单", ((TextView) toDistribute.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, rows(toDistribute));
+        assertContains("PO20240312,待配货,湖里嘉禾支付", texts(row(list(toDistribute), 0)));
     }
 
     /** Job 3: a new software order for a merchant picked from the server's list; its total from the product's lease
@@ -373,6 +409,8 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> rows(models) == 2);
         click(models.findViewById(R.id.tv_detailed_list));
         assertEquals("请选择终端类型", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(models).getNextStartedActivity());
+        for (Intent i; (i = shadowOf(models).getNextStartedActivity()) != null; ) { // at most the login's Main
+            assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+        }
     }
 }
