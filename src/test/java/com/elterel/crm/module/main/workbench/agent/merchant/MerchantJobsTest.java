@@ -215,7 +215,6 @@ public class MerchantJobsTest extends AppTestSupport {
     /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds. */
     static HardwareOrderEntity orderAfterDetails(Activity ordering) throws Exception {
         click(ordering.findViewById(R.id.tv_next));
-        waitFor(() -> shadowOf(ordering).peekNextStartedActivity() != null);
         SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
                 next(ordering, SuccessfulActivity.class)).setup().get();
         click(success.findViewById(R.id.bt_view_details));
@@ -306,15 +305,18 @@ public class MerchantJobsTest extends AppTestSupport {
         return Robolectric.buildActivity(MerchantManageActivity.class, next(main, MerchantManageActivity.class)).setup().get();
     }
 
-    /** The screen of that class started last (earlier starts, such as Main after the login, are passed over). */
-    static Intent next(Activity activity, Class<?> screen) {
-        ShadowLooper.idleMainLooper();
-        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (screen.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
+    /** The start of a screen of that class, once it happens (earlier starts, such as Main after the login, are passed over). */
+    static Intent next(Activity activity, Class<?> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent intent; found[0] == null && (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
             }
-        }
-        throw new AssertionError(screen.getSimpleName() + " not started");
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** A view of the popup shown last, once it shows. */
@@ -328,6 +330,7 @@ public class MerchantJobsTest extends AppTestSupport {
 
     static View row(RecyclerView rv, int position) throws Exception {
         waitFor(() -> {
+            rv.scrollToPosition(position);
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
             rv.layout(0, 0, 1080, rv.getMeasuredHeight());
