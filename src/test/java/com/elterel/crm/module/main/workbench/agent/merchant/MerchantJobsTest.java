@@ -27,7 +27,9 @@ import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.renewal.S
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.soft.MchSoftListActivity;
 import com.elterel.crm.module.main.workbench.agent.hardwareorder.softwareDetails.SoftwareDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.MerchantInfoCreateDto;
 import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.NewMerchantActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.MerchantEntryActivity;
 import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
 import com.elterel.library.utils.AddressBottomDialog;
 import com.elterel.library.view.NConstraintLayout;
@@ -114,7 +116,8 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("新增企业", text(diary, 2, R.id.tv_title));
     }
 
-    /** 新增企业 saves a merchant (未提交), 提交 sends it to audit: the list shows it 审核中; 编辑 changes its full name. */
+    /** 新增企业 saves a merchant (未提交), 提交 sends it to audit (the list shows it 审核中) and goes on to the store entry;
+     * 编辑 changes its full name. */
     @Test
     public void createSubmitAndEditMerchant() throws Exception {
         MerchantManageActivity list = openMerchants("agent02", "Agent@456");
@@ -129,8 +132,12 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("未提交", text(rv, 0, R.id.tv_status));
 
         form.findViewById(R.id.tv_right_title).performClick();
-        next(form, SuccessfulActivity.class);
+        SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
+                next(form, SuccessfulActivity.class)).setup().get();
         waitFor(() -> "审核中".equals(text(rv, 0, R.id.tv_status)));
+        click(success.findViewById(R.id.bt_view_details)); // 去新增门店: on to the store entry with the new merchant
+        assertEquals("厦门五通茶饮有限公司", ((MerchantInfoCreateDto) next(form, MerchantEntryActivity.class)
+                .getParcelableExtra("selectedData")).getName());
 
         MchDetailsActivity details = openDetails(list, "厦门五通茶饮有限公司");
         assertEquals("吴五通", right(details, R.id.scl_name));
