@@ -27,7 +27,9 @@ import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.renewal.S
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.soft.MchSoftListActivity;
 import com.elterel.crm.module.main.workbench.agent.hardwareorder.softwareDetails.SoftwareDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchmenchant.MerchantManageActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.MerchantInfoCreateDto;
 import com.elterel.crm.module.main.workbench.agent.merchant.newmerchant.NewMerchantActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.MerchantEntryActivity;
 import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
 import com.elterel.library.utils.AddressBottomDialog;
 import com.elterel.library.view.NConstraintLayout;
@@ -114,7 +116,8 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("新增企业", text(diary, 2, R.id.tv_title));
     }
 
-    /** 新增企业 saves a merchant (未提交), 提交 sends it to audit: the list shows it 审核中; 编辑 changes its full name. */
+    /** 新增企业 saves a merchant (未提交), 提交 sends it to audit (the list shows it 审核中) and goes on to the store entry;
+     * 编辑 changes its full name. */
     @Test
     public void createSubmitAndEditMerchant() throws Exception {
         MerchantManageActivity list = openMerchants("agent02", "Agent@456");
@@ -129,8 +132,12 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("未提交", text(rv, 0, R.id.tv_status));
 
         form.findViewById(R.id.tv_right_title).performClick();
-        next(form, SuccessfulActivity.class);
+        SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
+                next(form, SuccessfulActivity.class)).setup().get();
         waitFor(() -> "审核中".equals(text(rv, 0, R.id.tv_status)));
+        click(success.findViewById(R.id.bt_view_details)); // 去新增门店: on to the store entry with the new merchant
+        assertEquals("厦门五通茶饮有限公司", ((MerchantInfoCreateDto) next(form, MerchantEntryActivity.class)
+                .getParcelableExtra("selectedData")).getName());
 
         MchDetailsActivity details = openDetails(list, "厦门五通茶饮有限公司");
         assertEquals("吴五通", right(details, R.id.scl_name));
@@ -215,7 +222,6 @@ public class MerchantJobsTest extends AppTestSupport {
     /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds. */
     static HardwareOrderEntity orderAfterDetails(Activity ordering) throws Exception {
         click(ordering.findViewById(R.id.tv_next));
-        waitFor(() -> shadowOf(ordering).peekNextStartedActivity() != null);
         SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
                 next(ordering, SuccessfulActivity.class)).setup().get();
         click(success.findViewById(R.id.bt_view_details));
@@ -306,15 +312,18 @@ public class MerchantJobsTest extends AppTestSupport {
         return Robolectric.buildActivity(MerchantManageActivity.class, next(main, MerchantManageActivity.class)).setup().get();
     }
 
-    /** The screen of that class started last (earlier starts, such as Main after the login, are passed over). */
-    static Intent next(Activity activity, Class<?> screen) {
-        ShadowLooper.idleMainLooper();
-        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (screen.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
+    /** The start of a screen of that class, once it happens (earlier starts, such as Main after the login, are passed over). */
+    static Intent next(Activity activity, Class<?> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent intent; found[0] == null && (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
             }
-        }
-        throw new AssertionError(screen.getSimpleName() + " not started");
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** A view of the popup shown last, once it shows. */
@@ -328,6 +337,7 @@ public class MerchantJobsTest extends AppTestSupport {
 
     static View row(RecyclerView rv, int position) throws Exception {
         waitFor(() -> {
+            rv.scrollToPosition(position);
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
             rv.layout(0, 0, 1080, rv.getMeasuredHeight());
