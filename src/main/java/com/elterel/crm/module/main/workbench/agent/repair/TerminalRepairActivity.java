@@ -229,6 +229,7 @@ public class TerminalRepairActivity extends BaseActivity<TerminalRepairPresenter
         mFragment.setType(position);
         tv_title.setText(name);
         mSwipeLayout.setRefreshing(true);
+        mPage = 1;
         reqData();
     }
 
