@@ -116,6 +116,8 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new PagesApi(this);
+        new FinanceApi(this);
         new TerminalApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
