@@ -381,7 +381,6 @@ class BindingApi {
             throw refuse(400, "不支持的交易类型");
         }
         String tradeNo = "T" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + db.newId();
-        int payWay = code.startsWith("28") ? 2 : 1;
         if (receipt == null) {
             receipt = new JsonObject();
             receipt.addProperty("id", "SR" + db.newId());
@@ -398,8 +397,8 @@ class BindingApi {
         receipt.addProperty("tradeNo", tradeNo);
         receipt.addProperty("tradeState", 1);
         receipt.addProperty("tradeStateDesc", "支付成功");
-        receipt.addProperty("payWay", payWay);
-        receipt.addProperty("payWayDesc", payWay == 2 ? "支付宝" : "微信");
+        receipt.addProperty("payWay", 1);
+        receipt.addProperty("payWayDesc", "扫码收款");
         receipt.addProperty("receiptTime", now());
         if (binding != null) {
             binding.addProperty("serviceChargePayState", 1);
