@@ -80,7 +80,7 @@ class BindingApi {
     /** Adds the store's and its merchant's names and numbers, and the salesman's name, to a view. */
     private void addStore(JsonObject v, String sid, String userId) {
         JsonObject store = db.byId("stores", sid);
-        JsonObject merchant = store == null ? null : db.byId("merchants", Db.s(store, "merchantId"));
+        JsonObject merchant = store == null ? null : db.byId("merchants", Db.s(store, store.has("mid") ? "mid" : "merchantId"));
         JsonObject user = db.byId("users", userId);
         v.addProperty("sid", sid);
         v.addProperty("storeInfoName", store == null ? "" : Db.s(store, "name"));
