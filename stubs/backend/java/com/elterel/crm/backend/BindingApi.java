@@ -140,9 +140,17 @@ class BindingApi {
         return Db.page(keyword(views, r, BINDING_KEYWORDS), r);
     }
 
-    /** The terminal record of an SN (the terminals part's list), or null. */
+    /** The terminal record of an SN (TerminalApi's "terminals"), or null. */
     private JsonObject terminal(String sn) {
         return db.find("terminals", "sn", sn);
+    }
+
+    /** Sets the state (TerminalApi's EDeviceState) or pay state of the bound SN's terminal record, when there is one. */
+    private void terminalHas(JsonObject binding, String field, int value) {
+        JsonObject t = terminal(Db.s(binding, "sn"));
+        if (t != null) {
+            t.addProperty(field, value);
+        }
     }
 
     private boolean boundNow(String list, String field, String value) {
@@ -154,7 +162,10 @@ class BindingApi {
         return false;
     }
 
-    /** Binds a terminal of the facilitator to one of its stores: 绑定中, with the model's service charge unpaid. */
+    /**
+     * Binds an unbound terminal of the facilitator to one of its stores: 绑定中 (the terminal 9, binding), with its model's
+     * service charge unpaid (no charge: 免费机具).
+     */
     private Object bind(Req r) {
         String sn = r.need("sn", "设备SN号");
         String sid = r.str("sid");
@@ -166,10 +177,11 @@ class BindingApi {
         if (t == null || !Db.s(r.user, "facilitatorId").equals(Db.s(t, "facilitatorId"))) {
             throw refuse(500, "设备SN号不存在");
         }
-        if (boundNow("bindings", "sn", sn)) {
+        if (num(t, "state") != TerminalApi.UNBOUND || boundNow("bindings", "sn", sn)) {
             throw refuse(500, "该设备已绑定门店，请先解绑");
         }
-        double charge = t.has("serviceCharge") ? t.get("serviceCharge").getAsDouble() : 0;
+        JsonObject model = db.find("equipmentModels", "value", Db.s(t, "modelId"));
+        double charge = model == null ? 0 : model.get("serviceCharge").getAsDouble();
         JsonObject b = new JsonObject();
         b.addProperty("id", "B" + db.newId());
         b.addProperty("sn", sn);
@@ -177,10 +189,10 @@ class BindingApi {
         b.addProperty("storeId", sid);
         b.addProperty("facilitatorId", Db.s(r.user, "facilitatorId"));
         b.addProperty("userId", Db.s(r.user, "id"));
-        b.addProperty("equipmentModelId", Db.s(t, "equipmentModelId"));
-        b.addProperty("equipmentModel", Db.s(t, "equipmentModel"));
-        b.addProperty("equipmentModelType", Db.s(t, "equipmentModelType"));
-        b.addProperty("equipmentModelTypeC", Db.s(t, "equipmentModelTypeC"));
+        b.addProperty("equipmentModelId", Db.s(t, "modelId"));
+        b.addProperty("equipmentModel", model == null ? "" : Db.s(model, "text"));
+        b.addProperty("equipmentModelType", model == null ? "" : Db.s(model, "type"));
+        b.addProperty("equipmentModelTypeC", model == null ? "" : Db.s(model, "typeC"));
         b.addProperty("state", 1);
         b.addProperty("serviceCharge", charge);
         b.addProperty("serviceChargePayState", charge > 0 ? 0 : 2);
@@ -192,6 +204,9 @@ class BindingApi {
         b.addProperty("thirdPartyNumber", "");
         b.addProperty("geoAddress", "");
         db.list("bindings").add(b);
+        t.addProperty("state", TerminalApi.BINDING);
+        t.addProperty("storeId", sid);
+        t.addProperty("serviceChargePayState", charge > 0 ? 0 : 1);
         JsonObject out = new JsonObject();
         out.addProperty("bindingId", Db.s(b, "id"));
         out.addProperty("serviceChargeId", Db.s(b, "serviceChargeId"));
@@ -205,6 +220,7 @@ class BindingApi {
         int state = num(b, "state");
         if (type == 3 && state == 1) {
             b.addProperty("state", 2);
+            terminalHas(b, "state", TerminalApi.BOUND);
         } else if (type == 5 && state == 2) {
             b.addProperty("state", 4);
         } else if (type == 3 || type == 5) {
@@ -402,6 +418,7 @@ class BindingApi {
         receipt.addProperty("receiptTime", now());
         if (binding != null) {
             binding.addProperty("serviceChargePayState", 1);
+            terminalHas(binding, "serviceChargePayState", 1);
         }
         JsonObject order = new JsonObject();
         order.addProperty("tradeNo", tradeNo);
