@@ -116,6 +116,8 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new PagesApi(this);
+        new FinanceApi(this);
         new StoreApi(this);
         new BindingApi(this);
         new TerminalApi(this);
