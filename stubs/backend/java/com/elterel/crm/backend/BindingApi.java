@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -118,12 +119,14 @@ class BindingApi {
         String type = r.str("KeywordType");
         List<String> fields = new ArrayList<>();
         for (String[] t : types) {
-            if (type == null || type.isEmpty() || t[0].equals(type)) {
-                fields.add(t[1]);
+            fields.add(t[1]);
+        }
+        for (String[] t : types) {
+            if (t[0].equals(type)) {
+                fields = Arrays.asList(t[1]);
             }
         }
-        return Db.like(items, r.str("Keyword"), fields.isEmpty() ? new String[]{types[0][1]}
-                : fields.toArray(new String[0]));
+        return Db.like(items, r.str("Keyword"), fields.toArray(new String[0]));
     }
 
     /** Newest first, paged, filtered by state, pay state, model, dates and keyword. */

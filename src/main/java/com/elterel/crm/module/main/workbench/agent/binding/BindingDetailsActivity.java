@@ -187,6 +187,7 @@ public class BindingDetailsActivity extends BaseActivity<BindingPresenter> imple
 
     @Override
     protected void initView() {
+        mToolbar.setTitleBgColor(R.color.colorPrimary);
         mToolbar.setTitleColor(R.color.white);
         mToolbar.setTextTitle(getString(R.string.binding_details));
         mToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
