@@ -13,6 +13,9 @@ import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
+import com.elterel.crm.module.main.workbench.agent.store.mcc.BusinessCategoryActivity;
+import com.elterel.crm.module.main.workbench.agent.store.mcc.SeartchtMccActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.registrationinstructions.MerchantRegistrationInstructionsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.selectnature.SelectMerchantnatureActivity;
 
@@ -99,6 +102,95 @@ public class StoreEntryJobsTest extends AppTestSupport {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
+
+    /** Goes from the workbench through the nature and the instructions to the entry screen. */
+    private static MerchantEntryActivity openEntry(String account, String password, String nature) throws Exception {
+        SelectMerchantnatureActivity natures = openNatures(account, password);
+        row(natures.findViewById(R.id.qv_content), nature).performClick();
+        MerchantRegistrationInstructionsActivity instructions =
+                Robolectric.buildActivity(MerchantRegistrationInstructionsActivity.class, next(natures)).setup().get();
+        instructions.findViewById(R.id.btn_ok).performClick();
+        MerchantEntryActivity entry = Robolectric.buildActivity(MerchantEntryActivity.class, next(instructions)).setup().get();
+        idle();
+        return entry;
+    }
+
+    /** Clicks the row of the popup shown last whose texts contain the text. */
+    static void popupRow(String text) throws Exception {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> row(content.findViewById(R.id.rv), text) != null);
+        row(content.findViewById(R.id.rv), text).performClick();
+    }
+
+    /** Waits for a row of a list, then clicks it. */
+    static void pick(View list, String text) throws Exception {
+        waitFor(() -> row(list, text) != null);
+        row(list, text).performClick();
+        idle();
+    }
+
+    /** A click after the app's 500 ms double-click guard has passed. */
+    static void slowClick(View view) throws Exception {
+        Thread.sleep(550);
+        view.performClick();
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T> T server(io.reactivex.Observable<com.elterel.crm.app.http.HttpResult<T>> call) {
+        return call.blockingFirst().getData();
+    }
+
+    private static com.elterel.crm.app.http.IRepository repository() {
+        return com.elterel.crm.app.App.getApplication().getAppComponent().repository();
+    }
+
+    /** Fills the basic information as a user does and saves it; returns the entry on the certificate step. */
+    private static MerchantEntryActivity basicInformationSaved(String account, String password) throws Exception {
+        MerchantEntryActivity entry = openEntry(account, password, "企业");
+        View page = entry.fragment1.getView();
+        page.findViewById(R.id.cl_qy).performClick();
+        SelectEnterpriseActivity enterprises = Robolectric.buildActivity(SelectEnterpriseActivity.class, next(entry)).setup().get();
+        ((EditText) enterprises.findViewById(R.id.et_seartch)).setText("湖里");
+        enterprises.findViewById(R.id.tv_seartch).performClick();
+        pick(enterprises.findViewById(R.id.rv_view), "湖里数码");
+        assertTrue(text(page, R.id.tv_enterprise_name).contains("湖里数码"));
+        page.findViewById(R.id.cl_gslx).performClick();
+        popupRow("有限责任公司");
+        ((EditText) page.findViewById(R.id.et_merchant_short)).setText("鹭岛咖啡环岛路店");
+        ((EditText) page.findViewById(R.id.et_basic_phone)).setText("13712345678");
+
+        page.findViewById(R.id.cl_mcc).performClick();
+        BusinessCategoryActivity categories = Robolectric.buildActivity(BusinessCategoryActivity.class, next(entry)).setup().get();
+        View tab = categories.getSupportFragmentManager().getFragments().get(0).getView();
+        pick(tab.findViewById(R.id.rv_category_two), "零售");
+        pick(tab.findViewById(R.id.rv_category_three), "书店");
+        assertTrue(categories.isFinishing());
+        assertEquals("书店", text(page, R.id.tv_mcc_name));
+
+        page.findViewById(R.id.cl_mcc).performClick();
+        categories = Robolectric.buildActivity(BusinessCategoryActivity.class, next(entry)).setup().get();
+        categories.findViewById(R.id.ll_seartch).performClick();
+        SeartchtMccActivity search = Robolectric.buildActivity(SeartchtMccActivity.class, next(categories)).setup().get();
+        waitFor(() -> row(search.findViewById(R.id.rv_view), "书店") != null);
+        ((EditText) search.findViewById(R.id.et_seartch)).setText("快餐");
+        pick(search.findViewById(R.id.rv_view), "快餐店");
+        assertEquals("快餐店", text(page, R.id.tv_mcc_name));
+
+        page.findViewById(R.id.cl_ywy).performClick();
+        SelectSalesmanActivity salesmen = Robolectric.buildActivity(SelectSalesmanActivity.class, next(entry)).setup().get();
+        pick(salesmen.findViewById(R.id.rv_view), "李业务");
+        assertEquals("李业务", text(page, R.id.tv_ywy_name));
+
+        slowClick(page.findViewById(R.id.btn_ok));
+        waitFor(() -> entry.getAddStoreInfo() != null);
+        idle();
+        return entry;
+    }
+
     @Test
     public void natureInstructionsAndEntryOpen() throws Exception {
         SelectMerchantnatureActivity natures = openNatures("agent01", "Agent@123");
@@ -112,5 +204,18 @@ public class StoreEntryJobsTest extends AppTestSupport {
         MerchantEntryActivity entry = Robolectric.buildActivity(MerchantEntryActivity.class, next(instructions)).setup().get();
         idle();
         assertEquals("企业", ((TextView) entry.findViewById(R.id.tv_nature_name)).getText().toString());
+    }
+
+    @Test
+    public void basicInformationCreatesTheStore() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456");
+        assertEquals(1, ((android.support.v4.view.ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem());
+        com.elterel.crm.app.entity.StoreInfoViewEntity.StoreInfoBean store =
+                server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid())).getStoreInfo();
+        assertEquals("鹭岛咖啡环岛路店", store.getShortName());
+        assertEquals("5814", store.getBusinessId());
+        assertEquals("李业务", store.getSalesmanName());
+        assertEquals("未提交", store.getStateName());
+        assertEquals("80000006", store.getMid());
     }
 }
