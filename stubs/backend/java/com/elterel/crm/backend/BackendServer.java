@@ -119,6 +119,7 @@ public class BackendServer {
         new PagesApi(this);
         new FinanceApi(this);
         new StoreApi(this);
+        new MerchantApi(this);
         new BindingApi(this);
         new TerminalApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -81,11 +81,11 @@ class BindingApi {
     /** Adds the store's and its merchant's names and numbers, and the salesman's name, to a view. */
     private void addStore(JsonObject v, String sid, String userId) {
         JsonObject store = db.byId("stores", sid);
-        JsonObject merchant = store == null ? null : db.byId("merchants", Db.s(store, store.has("mid") ? "mid" : "merchantId"));
+        JsonObject merchant = store == null ? null : db.find("merchants", "mid", Db.s(store, "mid"));
         JsonObject user = db.byId("users", userId);
         v.addProperty("sid", sid);
         v.addProperty("storeInfoName", store == null ? "" : Db.s(store, "name"));
-        v.addProperty("mid", merchant == null ? "" : Db.s(merchant, "id"));
+        v.addProperty("mid", merchant == null ? "" : Db.s(merchant, "mid"));
         v.addProperty("merchantInfoName", merchant == null ? "" : Db.s(merchant, "name"));
         v.addProperty("userInfoName", user == null ? "" : Db.s(user, "fullName"));
     }

@@ -68,7 +68,7 @@ class StoreApi {
         if (dict != null && value != null) {
             for (JsonElement e : dict.getAsJsonArray("data")) {
                 if (value.equals(Db.s(e.getAsJsonObject(), "value"))) {
-                    return Db.s(e.getAsJsonObject(), "content");
+                    return Db.s(e.getAsJsonObject(), "text");
                 }
             }
         }
@@ -110,6 +110,12 @@ class StoreApi {
             throw refuse(400, "门店" + Db.s(store, "stateName") + "，不能修改");
         }
         return store;
+    }
+
+    /** A merchant of the user's facilitator by its mid (the id the app knows), or null. */
+    private JsonObject merchant(Req r, String mid) {
+        JsonObject merchant = db.find("merchants", "mid", mid);
+        return merchant == null || !Db.s(r.user, "facilitatorId").equals(Db.s(merchant, "facilitatorId")) ? null : merchant;
     }
 
     private static JsonObject added(JsonObject store) {
@@ -185,8 +191,8 @@ class StoreApi {
     /** CreateStoreInfo (StoreInfoDto): a new store (state 0) of a merchant of the user's facilitator. */
     private Object create(Req r) {
         String mid = r.need("mid", "所属企业");
-        JsonObject merchant = db.byId("merchants", mid);
-        if (merchant == null || !Db.s(r.user, "facilitatorId").equals(Db.s(merchant, "facilitatorId"))) {
+        JsonObject merchant = merchant(r, mid);
+        if (merchant == null) {
             throw refuse(404, "所属企业不存在");
         }
         JsonObject store = new JsonObject();
@@ -538,8 +544,7 @@ class StoreApi {
     /** GetStoreInfoByMID: the pickable stores of one merchant. */
     private Object storesOfMerchant(Req r) {
         String mid = r.need("mid", "商户ID");
-        JsonObject merchant = db.byId("merchants", mid);
-        if (merchant == null || !Db.s(r.user, "facilitatorId").equals(Db.s(merchant, "facilitatorId"))) {
+        if (merchant(r, mid) == null) {
             throw refuse(404, "商户不存在");
         }
         JsonArray out = new JsonArray();

@@ -202,7 +202,7 @@ public class BindingJobsTest extends AppTestSupport {
 
         click(child(rv, "SN100024"));
         BindingDetailsActivity details = next(BindingDetailsActivity.class);
-        awaitText(details, "鼓浪屿咖啡,商户号,M1,门店名称,鼓浪屿咖啡(三丘田店),门店号,S5,绑定状态,绑定中,上游绑定");
+        awaitText(details, "厦门鼓浪屿咖啡有限公司,商户号,80000001,门店名称,鼓浪屿咖啡(三丘田店),门店号,S5,绑定状态,绑定中,上游绑定");
         awaitText(details, "服务费(元),39.00,缴费状态,未支付,所属业务员,李业务");
     }
 

@@ -1,0 +1,221 @@
+package com.elterel.crm.module.main.workbench.agent.store.newmerchantentry;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elterel.crm.AppTestSupport;
+import com.elterel.crm.R;
+import com.elterel.crm.module.login.LoginActivity;
+import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
+import com.elterel.crm.module.main.workbench.agent.store.mcc.BusinessCategoryActivity;
+import com.elterel.crm.module.main.workbench.agent.store.mcc.SeartchtMccActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.registrationinstructions.MerchantRegistrationInstructionsActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.selectnature.SelectMerchantnatureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Store onboarding (门店认证) from the workbench to the audit submission, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreEntryJobsTest extends AppTestSupport {
+
+    /** Logs in, taps 门店认证 on the workbench and returns the nature screen it starts. */
+    private static SelectMerchantnatureActivity openNatures(String account, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> login.isFinishing() || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        if (!login.isFinishing()) { // first login: the agreement popup
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(R.id.btn_agree).performClick();
+            waitFor(login::isFinishing);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> row(main.findViewById(R.id.rv_menu_top), "门店认证") != null);
+        row(main.findViewById(R.id.rv_menu_top), "门店认证").performClick();
+        return Robolectric.buildActivity(SelectMerchantnatureActivity.class, next(main)).setup().get();
+    }
+
+    /** The activity the given one started last. */
+    static Intent next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** The row of a list whose texts contain the text, or null. */
+    static View row(View list, String text) {
+        RecyclerView rv = (RecyclerView) list;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of a view tree, joined by commas. */
+    static String texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return String.join(",", out);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+
+    /** Goes from the workbench through the nature and the instructions to the entry screen. */
+    private static MerchantEntryActivity openEntry(String account, String password, String nature) throws Exception {
+        SelectMerchantnatureActivity natures = openNatures(account, password);
+        row(natures.findViewById(R.id.qv_content), nature).performClick();
+        MerchantRegistrationInstructionsActivity instructions =
+                Robolectric.buildActivity(MerchantRegistrationInstructionsActivity.class, next(natures)).setup().get();
+        instructions.findViewById(R.id.btn_ok).performClick();
+        MerchantEntryActivity entry = Robolectric.buildActivity(MerchantEntryActivity.class, next(instructions)).setup().get();
+        idle();
+        return entry;
+    }
+
+    /** Clicks the row of the popup shown last whose texts contain the text. */
+    static void popupRow(String text) throws Exception {
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> row(content.findViewById(R.id.rv), text) != null);
+        row(content.findViewById(R.id.rv), text).performClick();
+    }
+
+    /** Waits for a row of a list, then clicks it. */
+    static void pick(View list, String text) throws Exception {
+        waitFor(() -> row(list, text) != null);
+        row(list, text).performClick();
+        idle();
+    }
+
+    /** A click after the app's 500 ms double-click guard has passed. */
+    static void slowClick(View view) throws Exception {
+        Thread.sleep(550);
+        view.performClick();
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static <T> T server(io.reactivex.Observable<com.elterel.crm.app.http.HttpResult<T>> call) {
+        return call.blockingFirst().getData();
+    }
+
+    private static com.elterel.crm.app.http.IRepository repository() {
+        return com.elterel.crm.app.App.getApplication().getAppComponent().repository();
+    }
+
+    /** Fills the basic information as a user does and saves it; returns the entry on the certificate step. */
+    private static MerchantEntryActivity basicInformationSaved(String account, String password) throws Exception {
+        MerchantEntryActivity entry = openEntry(account, password, "企业");
+        View page = entry.fragment1.getView();
+        page.findViewById(R.id.cl_qy).performClick();
+        SelectEnterpriseActivity enterprises = Robolectric.buildActivity(SelectEnterpriseActivity.class, next(entry)).setup().get();
+        ((EditText) enterprises.findViewById(R.id.et_seartch)).setText("湖里");
+        enterprises.findViewById(R.id.tv_seartch).performClick();
+        pick(enterprises.findViewById(R.id.rv_view), "湖里数码");
+        assertTrue(text(page, R.id.tv_enterprise_name).contains("湖里数码"));
+        page.findViewById(R.id.cl_gslx).performClick();
+        popupRow("有限责任公司");
+        ((EditText) page.findViewById(R.id.et_merchant_short)).setText("鹭岛咖啡环岛路店");
+        ((EditText) page.findViewById(R.id.et_basic_phone)).setText("13712345678");
+
+        page.findViewById(R.id.cl_mcc).performClick();
+        BusinessCategoryActivity categories = Robolectric.buildActivity(BusinessCategoryActivity.class, next(entry)).setup().get();
+        View tab = categories.getSupportFragmentManager().getFragments().get(0).getView();
+        pick(tab.findViewById(R.id.rv_category_two), "零售");
+        pick(tab.findViewById(R.id.rv_category_three), "书店");
+        assertTrue(categories.isFinishing());
+        assertEquals("书店", text(page, R.id.tv_mcc_name));
+
+        page.findViewById(R.id.cl_mcc).performClick();
+        categories = Robolectric.buildActivity(BusinessCategoryActivity.class, next(entry)).setup().get();
+        categories.findViewById(R.id.ll_seartch).performClick();
+        SeartchtMccActivity search = Robolectric.buildActivity(SeartchtMccActivity.class, next(categories)).setup().get();
+        waitFor(() -> row(search.findViewById(R.id.rv_view), "书店") != null);
+        ((EditText) search.findViewById(R.id.et_seartch)).setText("快餐");
+        pick(search.findViewById(R.id.rv_view), "快餐店");
+        assertEquals("快餐店", text(page, R.id.tv_mcc_name));
+
+        page.findViewById(R.id.cl_ywy).performClick();
+        SelectSalesmanActivity salesmen = Robolectric.buildActivity(SelectSalesmanActivity.class, next(entry)).setup().get();
+        pick(salesmen.findViewById(R.id.rv_view), "李业务");
+        assertEquals("李业务", text(page, R.id.tv_ywy_name));
+
+        slowClick(page.findViewById(R.id.btn_ok));
+        waitFor(() -> entry.getAddStoreInfo() != null);
+        idle();
+        return entry;
+    }
+
+    @Test
+    public void natureInstructionsAndEntryOpen() throws Exception {
+        SelectMerchantnatureActivity natures = openNatures("agent01", "Agent@123");
+        View list = natures.findViewById(R.id.qv_content);
+        assertTrue(texts(list).contains("小微商户,无营业执照的个人经营者，凭法人身份证即可入网"));
+        row(list, "企业").performClick();
+        MerchantRegistrationInstructionsActivity instructions =
+                Robolectric.buildActivity(MerchantRegistrationInstructionsActivity.class, next(natures)).setup().get();
+        assertTrue(texts(instructions.getWindow().getDecorView()).contains("法人身份证原件照（正反面）、营业执照彩色照"));
+        instructions.findViewById(R.id.btn_ok).performClick();
+        MerchantEntryActivity entry = Robolectric.buildActivity(MerchantEntryActivity.class, next(instructions)).setup().get();
+        idle();
+        assertEquals("企业", ((TextView) entry.findViewById(R.id.tv_nature_name)).getText().toString());
+    }
+
+    @Test
+    public void basicInformationCreatesTheStore() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456");
+        assertEquals(1, ((android.support.v4.view.ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem());
+        com.elterel.crm.app.entity.StoreInfoViewEntity.StoreInfoBean store =
+                server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid())).getStoreInfo();
+        assertEquals("鹭岛咖啡环岛路店", store.getShortName());
+        assertEquals("5814", store.getBusinessId());
+        assertEquals("李业务", store.getSalesmanName());
+        assertEquals("未提交", store.getStateName());
+        assertEquals("80000006", store.getMid());
+    }
+}
