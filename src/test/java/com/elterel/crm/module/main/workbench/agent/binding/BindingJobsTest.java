@@ -282,7 +282,9 @@ public class BindingJobsTest extends AppTestSupport {
         click(form.findViewById(R.id.ncl_merchant_name));
         pickStore("鼓浪屿咖啡(龙头路店)");
         click(form.findViewById(R.id.ncl_payment_terminal_sn));
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.no_select) != null);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(child(popup.findViewById(R.id.rv_view), "QR100002"));
         awaitText(form, "QR100002,码牌型号,QR-01,终端类别,码牌");
