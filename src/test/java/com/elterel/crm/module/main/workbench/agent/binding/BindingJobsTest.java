@@ -93,6 +93,12 @@ public class BindingJobsTest extends AppTestSupport {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     }
 
+    /** A click on a view that drops taps within 500 ms (wall clock) of the last one (ViewUtil.isFastClick). */
+    private static void clickAfterPause(View view) throws InterruptedException {
+        Thread.sleep(600);
+        click(view);
+    }
+
     /** Builds the screen the last started intent names. */
     private static <T extends Activity> T next(Class<T> cls) throws Exception {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -191,7 +197,7 @@ public class BindingJobsTest extends AppTestSupport {
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         awaitRows(rv, 13);
 
-        click(list.findViewById(R.id.iv_right));
+        clickAfterPause(list.findViewById(R.id.iv_right));
         click(child(list.findViewById(R.id.rv_binding_state), "已绑定"));
         click(list.findViewById(R.id.tv_confirm));
         awaitRows(rv, 9);
@@ -217,7 +223,7 @@ public class BindingJobsTest extends AppTestSupport {
         click(form.findViewById(R.id.ncl_device_sn).findViewById(R.id.iv));
         scan(form, "SN100004");
         awaitText(form, "QK-W2,服务费(元),39");
-        click(form.findViewById(R.id.btn_binding));
+        clickAfterPause(form.findViewById(R.id.btn_binding));
 
         BindingDetailsActivity details = next(BindingDetailsActivity.class);
         awaitText(details, "鼓浪屿咖啡(内厝澳店),门店号,S6,绑定状态,绑定中,上游绑定");
@@ -263,7 +269,7 @@ public class BindingJobsTest extends AppTestSupport {
         RecyclerView rv = list.findViewById(R.id.rv);
         awaitRows(rv, 10);
         assertTrue(texts(rv.getChildAt(0)), texts(rv.getChildAt(0)).startsWith("YLB0011,已绑定,终端型号：YL-S1"));
-        click(list.findViewById(R.id.iv_right));
+        clickAfterPause(list.findViewById(R.id.iv_right));
         click(child(list.findViewById(R.id.rv_state), "解绑中"));
         click(list.findViewById(R.id.tv_confirm));
         awaitRows(rv, 1);
@@ -305,7 +311,7 @@ public class BindingJobsTest extends AppTestSupport {
         awaitRows(list.findViewById(R.id.rv), 10);
         click(list.findViewById(R.id.fab));
         Activity form = next(com.elterel.crm.module.main.workbench.agent.binding.newbinding.NewBindingActivity.class);
-        click(form.findViewById(R.id.btn_binding));
+        clickAfterPause(form.findViewById(R.id.btn_binding));
         assertEquals("请选择门店", dialogMessage());
         confirmDialog();
 
@@ -315,7 +321,7 @@ public class BindingJobsTest extends AppTestSupport {
         scan(form, "SN999999");
         waitFor(() -> "终端SN不存在：SN999999".equals(dialogMessage()));
         confirmDialog();
-        click(form.findViewById(R.id.btn_binding));
+        clickAfterPause(form.findViewById(R.id.btn_binding));
         waitFor(() -> "设备SN号不存在".equals(dialogMessage()));
         assertFalse(form.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
