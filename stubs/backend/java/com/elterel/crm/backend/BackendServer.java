@@ -118,6 +118,9 @@ public class BackendServer {
         new OutsideApi(this);
         new PagesApi(this);
         new FinanceApi(this);
+        new StoreApi(this);
+        new MerchantApi(this);
+        new BindingApi(this);
         new TerminalApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
