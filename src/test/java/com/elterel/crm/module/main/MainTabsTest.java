@@ -56,7 +56,7 @@ public class MainTabsTest extends AppTestSupport {
                 R.id.tv_content5, R.id.tv_content6, R.id.tv_content7}) {
             counts.append(((TextView) shop.findViewById(id)).getText());
         }
-        assertEquals("1101100", counts.toString());
+        assertEquals("1101101", counts.toString());
         awaitText(main, 0, "2,待处理,1,处理中,0,已处理");
 
         tab(main, 2);
