@@ -1,0 +1,139 @@
+package com.elterel.crm.module.main.workbench.agent.store;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elterel.crm.AppTestSupport;
+import com.elterel.crm.R;
+import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.store.code.ShopCodeActivity;
+import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Store management (issue 11): list, details, location, rejection and change, store code, as agent01 sees them. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreManageJobsTest extends AppTestSupport {
+
+    private static MainActivity main(String account, String password) throws Exception {
+        logIn(account, password);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Builds the activity the given one started last. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The store list opened from the workbench, once its first page is shown. */
+    private static StoreManageActivity storeList(MainActivity main) throws Exception {
+        main.findViewById(R.id.iv_store).performClick();
+        StoreManageActivity list = next(main, StoreManageActivity.class);
+        waitFor(() -> rows(list).size() > 0);
+        return list;
+    }
+
+    private static RecyclerView recycler(Activity activity) {
+        return activity.findViewById(R.id.rv_view);
+    }
+
+    /** The store names of the rows laid out. */
+    private static List<String> rows(Activity activity) {
+        RecyclerView rv = recycler(activity);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView name = rv.getChildAt(i).findViewById(R.id.tv_full_name_content);
+            if (name != null) names.add(name.getText().toString());
+        }
+        return names;
+    }
+
+    private static View row(Activity activity, String name) {
+        RecyclerView rv = recycler(activity);
+        rows(activity);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView tv = rv.getChildAt(i).findViewById(R.id.tv_full_name_content);
+            if (tv != null && name.equals(tv.getText().toString())) return rv.getChildAt(i);
+        }
+        throw new AssertionError("no row " + name + " in " + rows(activity));
+    }
+
+    @Test
+    public void listPagesFiltersAndOpensFromCounters() throws Exception {
+        MainActivity main = main("agent01", "Agent@123");
+        StoreManageActivity list = storeList(main);
+        List<String> first = rows(list);
+        assertEquals(10, first.size());
+        assertEquals("沙坡尾书店(华新路店)", first.get(0));
+        assertTrue(((TextView) row(list, "鼓浪屿咖啡(内厝澳店)").findViewById(R.id.tv_id)).getText().toString().contains("S6"));
+        // the second page comes when the list is scrolled to its end
+        recycler(list).scrollToPosition(recycler(list).getAdapter().getItemCount() - 1);
+        waitFor(() -> rows(list).size() == 12);
+        assertFalse("another facilitator's store", rows(list).contains("海沧便利店(一店)"));
+
+        // filter drawer: keyword type 门店名称 and a keyword
+        View drawer = list.findViewById(R.id.fl_right_menu);
+        RecyclerView types = drawer.findViewById(R.id.rv_gjz);
+        types.measure(0, 0);
+        types.layout(0, 0, 800, 200);
+        types.getChildAt(0).performClick();
+        ((EditText) drawer.findViewById(R.id.et_search)).setText("茶铺");
+        drawer.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> rows(list).size() == 3);
+        assertTrue(rows(list).contains("中山路茶铺(总店)"));
+
+        // the to-do tab's 变更审核失败 counter opens the list in that state
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(0)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        View shop = main.findViewById(R.id.amsv_shop);
+        waitFor(() -> "1".equals(((TextView) shop.findViewById(R.id.tv_content7)).getText().toString()));
+        shop.findViewById(R.id.cl_7).performClick();
+        StoreManageActivity failed = next(main, StoreManageActivity.class);
+        waitFor(() -> rows(failed).size() == 1);
+        assertEquals("沙坡尾书店(华新路店)", rows(failed).get(0));
+    }
+
+    @Test
+    public void storeCodeShowsTheWechatCode() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        row(list, "鼓浪屿咖啡(内厝澳店)").findViewById(R.id.tv_wxrz_code).performClick();
+        ShopCodeActivity code = next(list, ShopCodeActivity.class);
+        assertEquals("商户名称：鼓浪屿咖啡(内厝澳店)", ((TextView) code.findViewById(R.id.tv_name_)).getText().toString());
+        assertEquals("待授权", ((TextView) code.findViewById(R.id.tv_wx_state)).getText().toString());
+        assertTrue(((TextView) code.findViewById(R.id.tv_wechatMercId_)).getText().toString().endsWith("1600012345"));
+        assertNotNull(((ImageView) code.findViewById(R.id.iv_code)).getDrawable());
+        assertEquals(View.VISIBLE, code.findViewById(R.id.btn_save).getVisibility());
+    }
+}
