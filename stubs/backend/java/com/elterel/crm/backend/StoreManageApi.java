@@ -1,4 +1,4 @@
-// Stand-in backend (tests and the start only): store management: the store list, channel audits, Alipay account, position, WeChat code.
+// Stand-in backend (tests and the start only): store management: the store list, channel audits, Alipay account, position.
 package com.elterel.crm.backend;
 
 import com.google.gson.JsonArray;
@@ -23,7 +23,6 @@ class StoreManageApi {
         server.route("GET", "api/StoreInfo/GetStoreInfoPayChannelAudit", TOKEN, this::channelAudits);
         server.route("POST", "api/StoreInfo/UpdateStoreAliPayNo", TOKEN, this::aliPayNo);
         server.route("POST", "api/EquipmentPosition/GCSPositioning", TOKEN, this::position);
-        server.route("GET", "api/App/QueryWechatAuth", TOKEN, this::wechatAuth);
     }
 
     /** The user's facilitator's store by sid (or id), else a refusal. */
@@ -45,27 +44,19 @@ class StoreManageApi {
         return "";
     }
 
-    /** A store as a list row (StoreManageEntity). */
+    /** A store as a list row (StoreManageEntity): its StoreInfoBean fields with the audit code and state names. */
     private JsonObject row(JsonObject store) {
         JsonObject v = new JsonObject();
-        for (String f : new String[]{"name", "shortName", "createDT", "firstInNetDT", "provinceName", "cityName", "areaName",
-                "address", "facilitatorId", "salesmanName"}) {
+        for (String f : new String[]{"id", "sid", "mid", "name", "shortName", "merchantInfoName", "nature", "natureName",
+                "createDT", "firstInNetDT", "provinceName", "cityName", "areaName", "address", "facilitatorId",
+                "facilitatorName", "salesmanName", "source", "sourceName"}) {
             v.addProperty(f, Db.s(store, f) == null ? "" : Db.s(store, f));
         }
-        v.addProperty("id", Db.s(store, "id"));
-        v.addProperty("sid", Db.s(store, "id"));
-        v.addProperty("mid", Db.s(store, "merchantId"));
-        JsonObject merchant = db.byId("merchants", Db.s(store, "merchantId"));
-        v.addProperty("merchantInfoName", merchant == null ? "" : Db.s(merchant, "name"));
         String state = Db.s(store, "state");
         v.addProperty("state", Integer.parseInt(state));
         v.addProperty("stateName", dictionary("EStoreState", state));
         v.addProperty("auditState", AUDIT_CODES[Integer.parseInt(state)]);
         v.addProperty("haveCardsStateName", dictionary("EPayChannelAuditState", state));
-        String nature = Db.s(store, "nature") == null ? "1" : Db.s(store, "nature");
-        v.addProperty("nature", nature);
-        v.addProperty("natureName", dictionary("EMerchantNature", nature));
-        v.addProperty("source", Db.s(store, "source") == null ? "1" : Db.s(store, "source"));
         return v;
     }
 
@@ -107,46 +98,22 @@ class StoreManageApi {
         return out;
     }
 
-    /** Sets the store's Alipay account (storeInfo.aliPayNo). */
+    /** Sets the store's Alipay account (aliPayNo). */
     private Object aliPayNo(Req r) {
         JsonObject store = own(r, r.need("SID", "门店ID"));
-        storeInfo(store).addProperty("aliPayNo", r.need("AliPayNo", "支付宝账号"));
+        store.addProperty("aliPayNo", r.need("AliPayNo", "支付宝账号"));
         return "操作成功";
     }
 
-    /** Saves the store's position (Type GCS_UP_STORE): storeInfo.longitude, latitude and geoAddress. */
+    /** Saves the store's position (Type GCS_UP_STORE): longitude, latitude and geoAddress. */
     private Object position(Req r) {
         if (!"GCS_UP_STORE".equals(r.str("Type"))) {
             throw refuse(400, "不支持的定位类型");
         }
         JsonObject store = own(r, r.need("sid", "门店ID"));
-        JsonObject info = storeInfo(store);
-        info.addProperty("longitude", r.need("longitude", "经度"));
-        info.addProperty("latitude", r.need("latitude", "纬度"));
-        info.addProperty("geoAddress", r.need("address", "地址"));
+        store.addProperty("longitude", r.need("longitude", "经度"));
+        store.addProperty("latitude", r.need("latitude", "纬度"));
+        store.addProperty("geoAddress", r.need("address", "地址"));
         return "定位成功";
-    }
-
-    private static JsonObject storeInfo(JsonObject store) {
-        if (!store.has("storeInfo")) {
-            store.add("storeInfo", new JsonObject());
-        }
-        return store.getAsJsonObject("storeInfo");
-    }
-
-    /**
-     * The store's WeChat authorization (QueryWechatAuthEntity): its "wechatAuth" record, the QR picture (qrcodeData,
-     * Base64 PNG) while it waits for the merchant, or an empty qrcodeData with the state when there is none.
-     */
-    private Object wechatAuth(Req r) {
-        JsonObject store = own(r, r.need("sid", "门店ID"));
-        JsonObject auth = store.getAsJsonObject("wechatAuth");
-        JsonObject out = new JsonObject();
-        out.addProperty("state", auth == null ? 0 : auth.get("state").getAsInt());
-        out.addProperty("stateTitle", auth == null ? "未申请" : Db.s(auth, "stateTitle"));
-        out.addProperty("wechatMercId", auth == null || !auth.has("wechatMercId") ? "" : Db.s(auth, "wechatMercId"));
-        out.addProperty("qrcodeData", auth == null || !auth.has("qrcodeData") ? "" : Db.s(auth, "qrcodeData"));
-        out.addProperty("message", auth == null ? "门店尚未申请微信认证" : Db.s(auth, "message"));
-        return out;
     }
 }

@@ -90,17 +90,22 @@ public class StoreManageJobsTest extends AppTestSupport {
         throw new AssertionError("no row " + name + " in " + rows(activity));
     }
 
+    /** Scrolls the list to its end, which asks for the second (last) page of 16 stores. */
+    private static void secondPage(Activity list) throws Exception {
+        recycler(list).scrollToPosition(recycler(list).getAdapter().getItemCount() - 1);
+        waitFor(() -> rows(list).size() == 16);
+    }
+
     @Test
     public void listPagesFiltersAndOpensFromCounters() throws Exception {
         MainActivity main = main("agent01", "Agent@123");
         StoreManageActivity list = storeList(main);
         List<String> first = rows(list);
         assertEquals(10, first.size());
-        assertEquals("沙坡尾书店(华新路店)", first.get(0));
-        assertTrue(((TextView) row(list, "鼓浪屿咖啡(内厝澳店)").findViewById(R.id.tv_id)).getText().toString().contains("S6"));
-        // the second page comes when the list is scrolled to its end
-        recycler(list).scrollToPosition(recycler(list).getAdapter().getItemCount() - 1);
-        waitFor(() -> rows(list).size() == 12);
+        assertEquals("沙坡尾书店", first.get(0));
+        assertEquals("ID：S4", ((TextView) row(list, "沙坡尾书店").findViewById(R.id.tv_id)).getText().toString());
+        assertEquals("待审核", ((TextView) row(list, "沙坡尾书店").findViewById(R.id.tv_type)).getText().toString());
+        secondPage(list);
         assertFalse("another facilitator's store", rows(list).contains("海沧便利店(一店)"));
 
         // filter drawer: keyword type 门店名称 and a keyword
@@ -109,10 +114,10 @@ public class StoreManageJobsTest extends AppTestSupport {
         types.measure(0, 0);
         types.layout(0, 0, 800, 200);
         types.getChildAt(0).performClick();
-        ((EditText) drawer.findViewById(R.id.et_search)).setText("茶铺");
+        ((EditText) drawer.findViewById(R.id.et_search)).setText("书店");
         drawer.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> rows(list).size() == 3);
-        assertTrue(rows(list).contains("中山路茶铺(总店)"));
+        waitFor(() -> rows(list).size() == 2);
+        assertTrue(rows(list).contains("沙坡尾书店(华新路店)"));
 
         // the to-do tab's 变更审核失败 counter opens the list in that state
         ((ViewGroup) ((ViewGroup) main.findViewById(R.id.bottomBar)).getChildAt(0)).getChildAt(0).performClick();
@@ -128,11 +133,12 @@ public class StoreManageJobsTest extends AppTestSupport {
     @Test
     public void storeCodeShowsTheWechatCode() throws Exception {
         StoreManageActivity list = storeList(main("agent01", "Agent@123"));
-        row(list, "鼓浪屿咖啡(内厝澳店)").findViewById(R.id.tv_wxrz_code).performClick();
+        secondPage(list);
+        row(list, "鼓浪屿咖啡(龙头路店)").findViewById(R.id.tv_wxrz_code).performClick();
         ShopCodeActivity code = next(list, ShopCodeActivity.class);
-        assertEquals("商户名称：鼓浪屿咖啡(内厝澳店)", ((TextView) code.findViewById(R.id.tv_name_)).getText().toString());
-        assertEquals("待授权", ((TextView) code.findViewById(R.id.tv_wx_state)).getText().toString());
-        assertTrue(((TextView) code.findViewById(R.id.tv_wechatMercId_)).getText().toString().endsWith("1600012345"));
+        assertEquals("商户名称：鼓浪屿咖啡(龙头路店)", ((TextView) code.findViewById(R.id.tv_name_)).getText().toString());
+        assertEquals("已认证", ((TextView) code.findViewById(R.id.tv_wx_state)).getText().toString());
+        assertTrue(((TextView) code.findViewById(R.id.tv_wechatMercId_)).getText().toString().endsWith("WX100001"));
         assertNotNull(((ImageView) code.findViewById(R.id.iv_code)).getDrawable());
         assertEquals(View.VISIBLE, code.findViewById(R.id.btn_save).getVisibility());
     }
