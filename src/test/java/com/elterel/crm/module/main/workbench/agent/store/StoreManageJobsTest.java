@@ -3,7 +3,7 @@ package com.elterel.crm.module.main.workbench.agent.store;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.widget.DrawerLayout;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +15,7 @@ import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.store.code.ShopCodeActivity;
+import com.elterel.crm.module.main.workbench.agent.store.details.StoreDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
 
 import org.junit.Test;
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Store management (issue 11): list, details, location, rejection and change, store code, as agent01 sees them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
 public class StoreManageJobsTest extends AppTestSupport {
 
     private static MainActivity main(String account, String password) throws Exception {
@@ -45,12 +49,12 @@ public class StoreManageJobsTest extends AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Builds the activity the given one started last. */
+    /** Builds the activity of the given class once one is started (the newest start comes first). */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null
+                && cls.getName().equals(shadowOf(from).peekNextStartedActivity().getComponent().getClassName()));
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
@@ -141,5 +145,64 @@ public class StoreManageJobsTest extends AppTestSupport {
         assertTrue(((TextView) code.findViewById(R.id.tv_wechatMercId_)).getText().toString().endsWith("WX100001"));
         assertNotNull(((ImageView) code.findViewById(R.id.iv_code)).getDrawable());
         assertEquals(View.VISIBLE, code.findViewById(R.id.btn_save).getVisibility());
+    }
+
+    /** The visible texts under a view, joined by commas. */
+    private static String texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return String.join(",", out);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The details of the store of the named row, once the server's record is shown. */
+    private static StoreDetailsActivity details(StoreManageActivity list, String name) throws Exception {
+        row(list, name).performClick();
+        StoreDetailsActivity details = next(list, StoreDetailsActivity.class);
+        waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("门店名称," + name));
+        return details;
+    }
+
+    @Test
+    public void detailsShowTheStoreOfTheRow() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        secondPage(list);
+        StoreDetailsActivity details = details(list, "鼓浪屿咖啡(龙头路店)");
+        assertEquals("鼓浪屿咖啡(龙头路店)", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
+        TabLayout tabs = details.findViewById(R.id.tabLayout);
+        assertEquals(4, tabs.getTabCount());
+        String all = texts(details.findViewById(R.id.view_pager));
+        assertTrue(all, all.contains("法人姓名,林一"));
+        assertTrue(all, all.contains("微信/支付宝,费率,0.38,%"));
+        assertTrue(all, all.contains("开户支行,中国工商银行厦门中山路支行"));
+        // the channel audit tab loads when it is shown
+        tabs.getTabAt(3).select();
+        waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("通道,支付宝通道"));
+        assertTrue(texts(details.findViewById(R.id.view_pager)).contains("第三方支付号,WX20230801001"));
+        assertEquals(View.GONE, details.findViewById(R.id.tv_reason).getVisibility());
+    }
+
+    @Test
+    public void locationIsSetFromTheDetails() throws Exception {
+        MainActivity main = main("agent01", "Agent@123");
+        StoreManageActivity list = storeList(main);
+        StoreDetailsActivity details = details(list, "沙坡尾书店");
+        details.findViewById(R.id.tv_right_title).performClick();
+        ShadowLooper.idleMainLooper();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et)).setText("福建省厦门市思明区中山路88号");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "定位成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("福建省厦门市思明区中山路88号", ((TextView) details.findViewById(R.id.tv_location)).getText().toString());
+        // opened again, the details show the stored position
+        StoreDetailsActivity again = details(list, "沙坡尾书店");
+        waitFor(() -> "福建省厦门市思明区中山路88号".equals(((TextView) again.findViewById(R.id.tv_location)).getText().toString()));
     }
 }
