@@ -38,7 +38,7 @@ class StoreManageApi {
         JsonObject dict = db.find("dictionaries", "keyName", keyName);
         for (JsonElement e : dict == null ? new JsonArray() : dict.getAsJsonArray("data")) {
             if (String.valueOf(value).equals(Db.s(e.getAsJsonObject(), "value"))) {
-                return Db.s(e.getAsJsonObject(), "content");
+                return Db.s(e.getAsJsonObject(), "text");
             }
         }
         return "";
