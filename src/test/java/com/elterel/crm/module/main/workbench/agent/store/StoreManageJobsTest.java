@@ -15,7 +15,9 @@ import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.store.code.ShopCodeActivity;
+import com.elterel.crm.module.main.workbench.agent.store.changemerchant.ChangeMchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.details.StoreDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.store.details.reason.ReasonRejectionActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
 
 import org.junit.Test;
@@ -45,7 +47,7 @@ public class StoreManageJobsTest extends AppTestSupport {
         logIn(account, password);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -204,5 +206,34 @@ public class StoreManageJobsTest extends AppTestSupport {
         // opened again, the details show the stored position
         StoreDetailsActivity again = details(list, "沙坡尾书店");
         waitFor(() -> "福建省厦门市思明区中山路88号".equals(((TextView) again.findViewById(R.id.tv_location)).getText().toString()));
+    }
+
+    @Test
+    public void rejectedChangeShowsItsReasonAndIsChangedAgain() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        secondPage(list);
+        StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
+        View reasonBar = details.findViewById(R.id.tv_reason);
+        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
+        reasonBar.performClick();
+        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
+        assertEquals("信息变更失败", ((TextView) reason.findViewById(R.id.tv_fail)).getText().toString());
+        assertEquals("变更后的费率低于通道签约费率", ((TextView) reason.findViewById(R.id.tv_fail_reason)).getText().toString());
+
+        reason.findViewById(R.id.bt_again).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_rate_info).performClick();
+        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        assertEquals("变更费率信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
+        EditText rate = change.findViewById(R.id.et_wx_zfb);
+        waitFor(() -> "0.38".equals(rate.getText().toString()));
+        rate.setText("0.3");
+        change.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(change.isFinishing());
+
+        // the submitted change reloads the details from the server, which holds the new rate
+        waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("微信/支付宝,费率,0.3,%"));
     }
 }
