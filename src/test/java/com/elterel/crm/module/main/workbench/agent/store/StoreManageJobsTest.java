@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
@@ -235,5 +236,19 @@ public class StoreManageJobsTest extends AppTestSupport {
 
         // the submitted change reloads the details from the server, which holds the new rate
         waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("微信/支付宝,费率,0.3,%"));
+    }
+
+    @Test
+    public void emptyLocationIsNotSent() throws Exception {
+        StoreDetailsActivity details = details(storeList(main("agent01", "Agent@123")), "曾厝垵小吃(一店)");
+        details.findViewById(R.id.tv_right_title).performClick();
+        ShadowLooper.idleMainLooper();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) popup.getContentView().findViewById(R.id.et)).setText("");
+        popup.getContentView().findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入经营地址或重新地位", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
+        assertEquals("", ((TextView) details.findViewById(R.id.tv_location)).getText().toString());
     }
 }
