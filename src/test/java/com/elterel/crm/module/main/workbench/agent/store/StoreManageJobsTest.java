@@ -19,6 +19,7 @@ import com.elterel.crm.module.main.workbench.agent.store.code.ShopCodeActivity;
 import com.elterel.crm.module.main.workbench.agent.store.changemerchant.ChangeMchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.details.StoreDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.details.reason.ReasonRejectionActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.MerchantEntryActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
 
 import org.junit.Test;
@@ -250,5 +251,22 @@ public class StoreManageJobsTest extends AppTestSupport {
         assertEquals("请输入经营地址或重新地位", ShadowToast.getTextOfLatestToast());
         assertTrue(popup.isShowing());
         assertEquals("", ((TextView) details.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
+    public void failedStoreReasonLeadsBackToItsEntry() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        StoreDetailsActivity details = details(list, "中山路茶铺(总店)");
+        View reasonBar = details.findViewById(R.id.tv_reason);
+        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
+        reasonBar.performClick();
+        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
+        assertEquals("信息审核失败", ((TextView) reason.findViewById(R.id.tv_fail)).getText().toString());
+        assertEquals("门店照片不清晰，请重新上传", ((TextView) reason.findViewById(R.id.tv_fail_reason)).getText().toString());
+        reason.findViewById(R.id.bt_again).performClick();
+        MerchantEntryActivity edit = next(reason, MerchantEntryActivity.class);
+        assertEquals("编辑商户信息", ((TextView) edit.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("13712340000", ((EditText) edit.findViewById(R.id.et_basic_phone)).getText().toString());
+        assertEquals("中山路茶铺总店", ((EditText) edit.findViewById(R.id.et_merchant_short)).getText().toString());
     }
 }
