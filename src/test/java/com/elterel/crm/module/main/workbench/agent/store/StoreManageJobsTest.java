@@ -269,4 +269,30 @@ public class StoreManageJobsTest extends AppTestSupport {
         assertEquals("13712340000", ((EditText) edit.findViewById(R.id.et_basic_phone)).getText().toString());
         assertEquals("中山路茶铺总店", ((EditText) edit.findViewById(R.id.et_merchant_short)).getText().toString());
     }
+
+    @Test
+    public void changeOfBasicInfoBindsTheAlipayAccount() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        secondPage(list);
+        StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
+        waitFor(() -> details.findViewById(R.id.tv_reason).getVisibility() == View.VISIBLE);
+        details.findViewById(R.id.tv_reason).performClick();
+        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
+        reason.findViewById(R.id.bt_again).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_essential_info).performClick();
+        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        assertEquals("变更基本信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
+        change.findViewById(R.id.tv_bind).performClick();
+        ShadowLooper.idleMainLooper();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_alipay_no)).setText("chener@example.com");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("chener@example.com", ((TextView) change.findViewById(R.id.tv_basic_aliPayNo)).getText().toString());
+        // the store's details, opened again, show the account the server now holds
+        StoreDetailsActivity again = details(list, "沙坡尾书店(华新路店)");
+        assertTrue(texts(again.findViewById(R.id.view_pager)).contains("支付宝账号,chener@example.com"));
+    }
 }
