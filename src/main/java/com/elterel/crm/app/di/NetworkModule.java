@@ -80,7 +80,7 @@ public class NetworkModule {
     @Provides
     @Named("geo")
     Retrofit provideGeoRetrofit(OkHttpClient client) {
-        return createRetrofit(AppConfig.URL_GEO, client);
+        return createRetrofit(AppConfig.backend(AppConfig.URL_GEO), client);
     }
 
     @Provides
