@@ -148,7 +148,8 @@ public class StoreManageJobsTest extends AppTestSupport {
         assertEquals("已认证", ((TextView) code.findViewById(R.id.tv_wx_state)).getText().toString());
         assertTrue(((TextView) code.findViewById(R.id.tv_wechatMercId_)).getText().toString().endsWith("WX100001"));
         assertNotNull(((ImageView) code.findViewById(R.id.iv_code)).getDrawable());
-        assertEquals(View.VISIBLE, code.findViewById(R.id.btn_save).getVisibility());
+        code.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The visible texts under a view, joined by commas. */
