@@ -122,6 +122,7 @@ public class BackendServer {
         new MerchantApi(this);
         new BindingApi(this);
         new TerminalApi(this);
+        new StoreManageApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
