@@ -1,0 +1,184 @@
+package com.elterel.crm.module.main.workbench.agent;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elterel.crm.AppTestSupport;
+import com.elterel.crm.R;
+import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.merchsummary.MerchSummaryActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.transactiondetails.TransactionSummaryDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 18: the workbench's report screens and the visit records, as agent01 (host) and agent02 (salesman). */
+@RunWith(RobolectricTestRunner.class)
+public class ReportVisitJobsTest extends AppTestSupport {
+
+    @Test
+    public void merchantSummaryForADayAndAMonthAndAMerchantsDetails() throws Exception {
+        MainActivity main = openMain("agent01", "Agent@123");
+        MerchSummaryActivity screen = openReport(main, 0, MerchSummaryActivity.class);
+
+        pick(screen, R.id.tv_time, 2026, 11, 18);
+        awaitText(screen, R.id.rv_view, "鼓浪屿咖啡(龙头路店),商户编号：S1,500.50,交易金额(元),鼓浪屿咖啡(三丘田店),商户编号：S5,195.00");
+        assertEquals("762.10", text(screen, R.id.tv_amount));
+        assertEquals("6", text(screen, R.id.tv_num));
+
+        click(screen.findViewById(R.id.tv_month));
+        pick(screen, R.id.tv_time, 2026, 11, 0);
+        awaitText(screen, R.id.rv_view, "鼓浪屿咖啡(龙头路店),商户编号：S1,2700.50");
+        assertEquals("2962.10", text(screen, R.id.tv_amount));
+        assertEquals("8", text(screen, R.id.tv_num));
+
+        click(row(screen, R.id.rv_view, 0));
+        TransactionSummaryDetailsActivity details = next(screen, TransactionSummaryDetailsActivity.class);
+        awaitText(details, R.id.rv_view, "鼓浪屿咖啡(龙头路店),直属代理商：鹭岛通讯服务商,统计周期：2026-11,2700.50,交易总额(元),5,交易笔数");
+        awaitText(details, R.id.rv_view, "微信交易金额,¥320.50,2笔,支付宝交易金额,¥80.00,1笔");
+        awaitText(details, R.id.rv_view, "借记卡封顶交易金额,¥2000.00,1笔,贷记卡交易金额,¥300.00,1笔");
+    }
+
+    // ---- helpers: reach screens, act and read them as a user does ----
+
+    private static MainActivity openMain(String account, String password) throws Exception {
+        logIn(account, password);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return main;
+    }
+
+    /** Clicks the workbench report grid's item at position and builds the screen it starts. */
+    private static <T extends Activity> T openReport(MainActivity main, int position, Class<T> cls) throws Exception {
+        View workbench = main.getSupportFragmentManager().findFragmentByTag("WorkbenchFragment").getView();
+        click(row(workbench, R.id.rv_report_form, position));
+        return next(main, cls);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(Activity activity, int listId, int position) {
+        return row(activity.getWindow().getDecorView(), listId, position);
+    }
+
+    private static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder.itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the date picker from the view and turns its wheels (year, month, day when shown) to the date. */
+    private static void pick(Activity activity, int viewId, int year, int month, int day) throws Exception {
+        String shown = text(activity, viewId);
+        click(activity.findViewById(viewId));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<View> wheels = new ArrayList<>();
+        collectWheels(dialog.getWindow().getDecorView(), wheels);
+        String[] parts = shown.split("-");
+        int[] target = {year, month, day};
+        for (int i = 0; i < wheels.size(); i++) {
+            turn(wheels.get(i), target[i] - Integer.parseInt(parts[i]));
+        }
+        click(dialog.findViewById(R.id.tv_finish));
+    }
+
+    private static void collectWheels(View view, List<View> out) {
+        if ("WheelView".equals(view.getClass().getSimpleName())) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Drags a wheel slowly by the given number of rows (positive: to later values) and lets go. */
+    private static void turn(View wheel, int rows) {
+        if (rows == 0) return;
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        float y = 10000, to = y - rows * (wheel.getMeasuredHeight() / 5);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10000, MotionEvent.ACTION_MOVE, 50, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20000, MotionEvent.ACTION_MOVE, 50, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20000, MotionEvent.ACTION_UP, 50, to, 0));
+    }
+
+    /** Waits until the visible texts under the view, joined by commas, contain the expected run. */
+    private static void awaitText(Activity activity, int id, String expected) throws Exception {
+        View root = activity.findViewById(id);
+        List<String> texts = new ArrayList<>();
+        try {
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                texts.clear();
+                collect(root, texts);
+                return String.join(",", texts).contains(expected);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("expected \"" + expected + "\" in " + texts, e);
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 480, 4000);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
