@@ -10,12 +10,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.agentdetails.AgentSummaryDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.agentsummary.AgentSummaryActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.merchsummary.MerchSummaryActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.newterminal.NewTerminalSummaryActivityActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.terminal.TerminalSummaryActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.terminal.detail.TerminalSummaryDetailActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.transactiondetails.TransactionSummaryDetailsActivity;
 
 import org.junit.Test;
@@ -25,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,6 +40,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,14 +71,81 @@ public class ReportVisitJobsTest extends AppTestSupport {
         awaitText(details, R.id.rv_view, "借记卡封顶交易金额,¥2000.00,1笔,贷记卡交易金额,¥300.00,1笔");
     }
 
+    @Test
+    public void agentSummaryOfTheSubordinatesAndAnAgentsDetailsButNotForASalesman() throws Exception {
+        MainActivity salesman = openMain("agent02", "Agent@456");
+        View workbench = salesman.getSupportFragmentManager().findFragmentByTag("WorkbenchFragment").getView();
+        click(row(workbench, R.id.rv_report_form, 1));
+        assertEquals("权限不足！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(salesman).getNextStartedActivity());
+
+        AgentSummaryActivity screen = openReport(openMain("agent01", "Agent@123"), 1, AgentSummaryActivity.class);
+        click(screen.findViewById(R.id.tv_xj));
+        click(screen.findViewById(R.id.tv_month));
+        pick(screen, R.id.tv_time, 2026, 11, 0);
+        awaitText(screen, R.id.rv_view, "湖里二级代理,1000.00,交易笔数：,1,退款笔数：,0,退款金额：,0.00,集美直营代理,430.00,交易笔数：,2");
+        awaitText(screen, R.id.rv_view, "思明拓展代理,149.00");
+        assertEquals("1579.00", text(screen, R.id.tv_amount));
+
+        click(screen.findViewById(R.id.sb_ctss));
+        click(screen.findViewById(R.id.tv_confirm));
+        awaitText(screen, R.id.tv_amount, "579.00");
+        assertEquals("4", text(screen, R.id.tv_num));
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_view)).getAdapter().getItemCount());
+
+        click(row(screen, R.id.rv_view, 0));
+        AgentSummaryDetailsActivity details = next(screen, AgentSummaryDetailsActivity.class);
+        awaitText(details, R.id.rv_view, "集美直营代理,2026-11,430.00,交易总额(元),2,交易笔数");
+        awaitText(details, R.id.rv_view, "支付宝交易金额,¥30.00,1笔");
+        awaitText(details, R.id.rv_view, "贷记卡交易金额,¥400.00,1笔");
+    }
+
+    @Test
+    public void terminalActivationSummaryWithDetailsAndMerchantTerminalSummaryByDayAndMonth() throws Exception {
+        MainActivity main = openMain("agent01", "Agent@123");
+        TerminalSummaryActivity activations = openReport(main, 2, TerminalSummaryActivity.class);
+        pick(activations, R.id.tv_time, 2026, 11, 18);
+        awaitText(activations, R.id.rv_view, "鹭岛通讯服务商,激活数：,2");
+        assertEquals("2", text(activations, R.id.tv_jh_num));
+        click(activations.findViewById(R.id.tv_xj));
+        click(activations.findViewById(R.id.tv_month));
+        pick(activations, R.id.tv_time, 2026, 11, 0);
+        awaitText(activations, R.id.rv_view, "思明拓展代理,激活数：,1,湖里二级代理,激活数：,1,集美直营代理,激活数：,1");
+        assertEquals("3", text(activations, R.id.tv_jh_num));
+        click(row(activations, R.id.rv_view, 0));
+        TerminalSummaryDetailActivity details = next(activations, TerminalSummaryDetailActivity.class);
+        awaitText(details, R.id.rv_view, "思明拓展代理,2026-11,1,激活终端数(台)");
+        awaitText(details, R.id.rv_view, "W6900,0,MF69,1,QR10,0");
+
+        NewTerminalSummaryActivityActivity terminals = openReport(main, 3, NewTerminalSummaryActivityActivity.class);
+        pick(terminals, R.id.tv_time, 2026, 11, 18);
+        awaitText(terminals, R.id.rv_view, "鹭岛通讯服务商,代理商编号：F001,1,2,2");
+        assertEquals("1,2,2", text(terminals, R.id.tv_xzshs) + "," + text(terminals, R.id.tv_xzzdbds) + ","
+                + text(terminals, R.id.tv_xzzdjhs));
+        click(terminals.findViewById(R.id.tv_month));
+        pick(terminals, R.id.tv_time, 2026, 11, 0);
+        awaitText(terminals, R.id.rv_view, "鹭岛通讯服务商,代理商编号：F001,2,4,3");
+        assertEquals("2,4,3", text(terminals, R.id.tv_xzshs) + "," + text(terminals, R.id.tv_xzzdbds) + ","
+                + text(terminals, R.id.tv_xzzdjhs));
+    }
+
     // ---- helpers: reach screens, act and read them as a user does ----
 
+    /** Logs in on LoginActivity, agreeing to the first-login agreement when it pops up (agent02), then opens Main. */
     private static MainActivity openMain(String account, String password) throws Exception {
-        logIn(account, password);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        click(login.findViewById(R.id.btn_login));
+        waitFor(() -> login.isFinishing() || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        if (!login.isFinishing()) {
+            click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_agree));
+            waitFor(login::isFinishing);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return main;
     }
