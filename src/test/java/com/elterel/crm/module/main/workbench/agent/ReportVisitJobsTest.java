@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.more.WorkMoreActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.agentdetails.AgentSummaryDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.agentsummary.AgentSummaryActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.merchsummary.MerchSummaryActivity;
@@ -24,6 +26,9 @@ import com.elterel.crm.module.main.workbench.agent.reportform.newterminal.NewTer
 import com.elterel.crm.module.main.workbench.agent.reportform.terminal.TerminalSummaryActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.terminal.detail.TerminalSummaryDetailActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.transactiondetails.TransactionSummaryDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.visit.VisitRecordActivity;
+import com.elterel.crm.module.main.workbench.agent.visit.adapter.VisitRecordListAdapter;
+import com.elterel.crm.module.main.workbench.agent.visit.detail.VisitDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,6 +134,30 @@ public class ReportVisitJobsTest extends AppTestSupport {
                 + text(terminals, R.id.tv_xzzdjhs));
     }
 
+    @Test
+    public void visitRecordsPageAndFilterAndARecordShowsItsVisitsToThatStore() throws Exception {
+        VisitRecordActivity visits = openVisits(openMain("agent01", "Agent@123"));
+        awaitText(visits, R.id.rv_view, "鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(龙头路店),回访收款码使用情况，老板反馈到账及时,李业务,2026-11-28 10:30");
+        awaitText(visits, R.id.rv_view, "中山路茶铺,更早,商户：中山路茶铺(总店),送达宣传物料,张新人,2026-11-17 11:25");
+        assertEquals(11, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
+
+        ((EditText) visits.findViewById(R.id.et_keyword)).setText("鼓浪屿");
+        awaitText(visits, R.id.rv_salesman, "王经理,李业务,张新人");
+        click(row(visits, R.id.rv_salesman, 1));
+        click(visits.findViewById(R.id.tv_confirm));
+        awaitText(visits, R.id.rv_view, "鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(龙头路店),回访收款码使用情况，老板反馈到账及时,李业务,2026-11-28 10:30,"
+                + "福建省厦门市思明区鼓浪屿龙头路1号,鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(三丘田店),新店开业，安装收款终端,李业务");
+        assertEquals(2, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
+
+        click(row(visits, R.id.rv_view, 0));
+        VisitDetailActivity detail = next(visits, VisitDetailActivity.class);
+        assertEquals("鼓浪屿咖啡", ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("鼓浪屿咖啡(龙头路店)", text(detail, R.id.tv_sub_title_time));
+        awaitText(detail, R.id.rv, "上门拜访,2026-11-28 10:30,李业务,回访收款码使用情况，老板反馈到账及时,福建省厦门市思明区鼓浪屿龙头路1号,"
+                + "上门拜访,2026-11-12 15:00,李业务,讲解云喇叭播报设置");
+        awaitText(detail, R.id.rv, "上门拜访,2026-11-02 09:40,李业务,首次拜访，介绍扫码收款产品");
+    }
+
     // ---- helpers: reach screens, act and read them as a user does ----
 
     /** Logs in on LoginActivity, agreeing to the first-login agreement when it pops up (agent02), then opens Main. */
@@ -148,6 +177,15 @@ public class ReportVisitJobsTest extends AppTestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return main;
+    }
+
+    /** Workbench 更多 (the top grid's last item), then 拜访记录 in the More list. */
+    private static VisitRecordActivity openVisits(MainActivity main) throws Exception {
+        View workbench = main.getSupportFragmentManager().findFragmentByTag("WorkbenchFragment").getView();
+        click(row(workbench, R.id.rv_menu_top, 7));
+        WorkMoreActivity more = next(main, WorkMoreActivity.class);
+        click(row(more, R.id.rv_menu_top, 7));
+        return next(more, VisitRecordActivity.class);
     }
 
     /** Clicks the workbench report grid's item at position and builds the screen it starts. */

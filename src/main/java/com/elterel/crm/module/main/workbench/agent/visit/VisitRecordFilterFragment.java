@@ -91,6 +91,7 @@ public class VisitRecordFilterFragment extends BaseFragment<VisitRecordPresenter
     public void setSalesmanList(List<SalesmanEntity> modelList) {
         this.mSalesmanModelList = modelList;
         mAdapter.setNewData(mSalesmanModelList);
+        mAdapter.getSelectManager().setItems(mSalesmanModelList);
     }
 
     /**
