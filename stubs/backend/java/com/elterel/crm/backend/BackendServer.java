@@ -116,6 +116,8 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new MerchantApi(this);
+        new OrderApi(this);
         new ReportApi(this);
         new VisitApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
