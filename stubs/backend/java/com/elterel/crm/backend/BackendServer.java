@@ -120,6 +120,9 @@ public class BackendServer {
         new OrderApi(this);
         new ReportApi(this);
         new VisitApi(this);
+        new StoreApi(this);
+        new BindingApi(this);
+        new TerminalApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
