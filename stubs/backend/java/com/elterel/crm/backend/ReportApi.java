@@ -13,8 +13,8 @@ import static com.elterel.crm.backend.BackendServer.TOKEN;
 import static com.elterel.crm.backend.BackendServer.refuse;
 
 /**
- * Figures are computed from the seed's report records: "reportFacilitators" (id, name, parentId: the agent tree),
- * "reportStores" (sid, storeName, mid, facilitatorId, salesmanId, inNetDate), "reportTransactions" (time, sid,
+ * Figures are computed from the seed's report records over the agent tree of "facilitators" (facilitatorId, name,
+ * parentId): "reportStores" (sid, storeName, mid, facilitatorId, salesmanId, inNetDate), "reportTransactions" (time, sid,
  * channel, amount; channel "refund" for refunds) and "reportTerminals" (sn, model, sid, bindDate, activeDate).
  * A period is one day (yyyy-MM-dd) or one month (yyyy-MM): a record is in it when its date starts with it.
  * Own level: the user's facilitator; subordinates: every agent below it (only the direct ones when isPenetrate is false).
@@ -46,7 +46,7 @@ class ReportApi {
             if (id.equals(top)) {
                 return out;
             }
-            JsonObject f = db.byId("reportFacilitators", id);
+            JsonObject f = db.find("facilitators", "facilitatorId", id);
             id = f == null ? null : Db.s(f, "parentId");
         }
         return null;
@@ -62,7 +62,7 @@ class ReportApi {
     }
 
     private String facilitatorName(String id) {
-        JsonObject f = db.byId("reportFacilitators", id);
+        JsonObject f = db.find("facilitators", "facilitatorId", id);
         return f == null ? id : Db.s(f, "name");
     }
 
@@ -247,8 +247,8 @@ class ReportApi {
             out.add(top);
             return out;
         }
-        for (JsonObject f : db.list("reportFacilitators")) {
-            String id = Db.s(f, "id");
+        for (JsonObject f : db.list("facilitators")) {
+            String id = Db.s(f, "facilitatorId");
             if (inScope(id, top, true, true) && (keyword == null || keyword.trim().isEmpty()
                     || Db.s(f, "name").contains(keyword.trim()) || id.contains(keyword.trim()))) {
                 out.add(id);

@@ -15,7 +15,8 @@ import static com.elterel.crm.backend.BackendServer.TOKEN;
 import static com.elterel.crm.backend.BackendServer.refuse;
 
 /**
- * Visits are the seed's "visits" (VisitItemEntity fields; salesmanId is the visitor's employee number). A user sees
+ * Visits are the seed's "visits" (VisitItemEntity fields; mid and sid are those of "merchants" and "stores";
+ * salesmanId is the visitor's employee number). A user sees
  * the visits of his facilitator, a salesman (role 1, not host) only his own.
  */
 class VisitApi {
@@ -83,13 +84,13 @@ class VisitApi {
     /** 新增拜访: merchant (mid) of the user's facilitator, optional store of that merchant, time, content, position. */
     private Object create(Req r) {
         String mid = r.need("mid", "拜访商户");
-        JsonObject merchant = db.byId("merchants", mid);
+        JsonObject merchant = db.find("merchants", "mid", mid);
         if (merchant == null || !Db.s(merchant, "facilitatorId").equals(Db.s(r.user, "facilitatorId"))) {
             throw refuse(500, "商户不存在");
         }
         String sid = r.str("sid");
-        JsonObject store = sid == null || sid.isEmpty() ? null : db.byId("stores", sid);
-        if (sid != null && !sid.isEmpty() && (store == null || !mid.equals(Db.s(store, "merchantId")))) {
+        JsonObject store = sid == null || sid.isEmpty() ? null : db.find("stores", "sid", sid);
+        if (sid != null && !sid.isEmpty() && (store == null || !mid.equals(Db.s(store, "mid")))) {
             throw refuse(500, "门店不属于该商户");
         }
         String visitTime = r.need("visitTime", "拜访时间");

@@ -4,21 +4,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
 import com.elterel.crm.module.main.workbench.agent.more.WorkMoreActivity;
+import com.elterel.crm.module.main.workbench.agent.reportform.adapter.AgentSummaryAdapter;
 import com.elterel.crm.module.main.workbench.agent.reportform.agentdetails.AgentSummaryDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.agentsummary.AgentSummaryActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.merchsummary.MerchSummaryActivity;
@@ -26,19 +31,27 @@ import com.elterel.crm.module.main.workbench.agent.reportform.newterminal.NewTer
 import com.elterel.crm.module.main.workbench.agent.reportform.terminal.TerminalSummaryActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.terminal.detail.TerminalSummaryDetailActivity;
 import com.elterel.crm.module.main.workbench.agent.reportform.transactiondetails.TransactionSummaryDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.store.selectstore.SelectStoreActivity;
 import com.elterel.crm.module.main.workbench.agent.visit.VisitRecordActivity;
+import com.elterel.crm.module.main.workbench.agent.visit.add.NewVisitsActivity;
 import com.elterel.crm.module.main.workbench.agent.visit.adapter.VisitRecordListAdapter;
 import com.elterel.crm.module.main.workbench.agent.visit.detail.VisitDetailActivity;
+import com.elterel.library.adapter.ChooseImageAdapter;
+import com.elterel.library.utils.AMapManager;
+import com.elterel.library.view.NConstraintLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -88,19 +101,21 @@ public class ReportVisitJobsTest extends AppTestSupport {
         click(screen.findViewById(R.id.tv_xj));
         click(screen.findViewById(R.id.tv_month));
         pick(screen, R.id.tv_time, 2026, 11, 0);
-        awaitText(screen, R.id.rv_view, "湖里二级代理,1000.00,交易笔数：,1,退款笔数：,0,退款金额：,0.00,集美直营代理,430.00,交易笔数：,2");
-        awaitText(screen, R.id.rv_view, "思明拓展代理,149.00");
+        awaitText(screen, R.id.rv_view, "湖里嘉禾支付,1000.00,交易笔数：,1,退款笔数：,0,退款金额：,0.00,集美学村商贸,430.00,交易笔数：,2");
+        awaitText(screen, R.id.rv_view, "思明鑫联通讯,149.00");
         assertEquals("1579.00", text(screen, R.id.tv_amount));
+        assertEquals("5", text(screen, R.id.tv_num));
 
-        click(screen.findViewById(R.id.sb_ctss));
+        click(row(screen, R.id.rv_gjz, 1));
+        ((EditText) screen.findViewById(R.id.et_search)).setText("集美");
         click(screen.findViewById(R.id.tv_confirm));
-        awaitText(screen, R.id.tv_amount, "579.00");
-        assertEquals("4", text(screen, R.id.tv_num));
-        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.rv_view)).getAdapter().getItemCount());
+        awaitText(screen, R.id.tv_amount, "430.00");
+        assertEquals("2", text(screen, R.id.tv_num));
+        assertEquals(1, ((AgentSummaryAdapter) ((RecyclerView) screen.findViewById(R.id.rv_view)).getAdapter()).getData().size());
 
         click(row(screen, R.id.rv_view, 0));
         AgentSummaryDetailsActivity details = next(screen, AgentSummaryDetailsActivity.class);
-        awaitText(details, R.id.rv_view, "集美直营代理,2026-11,430.00,交易总额(元),2,交易笔数");
+        awaitText(details, R.id.rv_view, "集美学村商贸,2026-11,430.00,交易总额(元),2,交易笔数");
         awaitText(details, R.id.rv_view, "支付宝交易金额,¥30.00,1笔");
         awaitText(details, R.id.rv_view, "贷记卡交易金额,¥400.00,1笔");
     }
@@ -115,11 +130,11 @@ public class ReportVisitJobsTest extends AppTestSupport {
         click(activations.findViewById(R.id.tv_xj));
         click(activations.findViewById(R.id.tv_month));
         pick(activations, R.id.tv_time, 2026, 11, 0);
-        awaitText(activations, R.id.rv_view, "思明拓展代理,激活数：,1,湖里二级代理,激活数：,1,集美直营代理,激活数：,1");
+        awaitText(activations, R.id.rv_view, "思明鑫联通讯,激活数：,1,湖里嘉禾支付,激活数：,1,集美学村商贸,激活数：,1,同安银城科技,激活数：,0");
         assertEquals("3", text(activations, R.id.tv_jh_num));
         click(row(activations, R.id.rv_view, 0));
         TerminalSummaryDetailActivity details = next(activations, TerminalSummaryDetailActivity.class);
-        awaitText(details, R.id.rv_view, "思明拓展代理,2026-11,1,激活终端数(台)");
+        awaitText(details, R.id.rv_view, "思明鑫联通讯,2026-11,1,激活终端数(台)");
         awaitText(details, R.id.rv_view, "W6900,0,MF69,1,QR10,0");
 
         NewTerminalSummaryActivityActivity terminals = openReport(main, 3, NewTerminalSummaryActivityActivity.class);
@@ -137,25 +152,100 @@ public class ReportVisitJobsTest extends AppTestSupport {
     @Test
     public void visitRecordsPageAndFilterAndARecordShowsItsVisitsToThatStore() throws Exception {
         VisitRecordActivity visits = openVisits(openMain("agent01", "Agent@123"));
-        awaitText(visits, R.id.rv_view, "鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(龙头路店),回访收款码使用情况，老板反馈到账及时,李业务,2026-11-28 10:30");
-        awaitText(visits, R.id.rv_view, "中山路茶铺,更早,商户：中山路茶铺(总店),送达宣传物料,张新人,2026-11-17 11:25");
+        awaitText(visits, R.id.rv_view, "厦门中山路茶铺,更早,商户：中山路茶铺(总店),协助补充门店资料,李业务,2026-11-25 11:00");
+        awaitText(visits, R.id.rv_view, "厦门中山路茶铺,更早,商户：中山路茶铺(总店),送达宣传物料,张新人,2026-11-17 11:25");
         assertEquals(11, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
 
         ((EditText) visits.findViewById(R.id.et_keyword)).setText("鼓浪屿");
         awaitText(visits, R.id.rv_salesman, "王经理,李业务,张新人");
         click(row(visits, R.id.rv_salesman, 1));
         click(visits.findViewById(R.id.tv_confirm));
-        awaitText(visits, R.id.rv_view, "鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(龙头路店),回访收款码使用情况，老板反馈到账及时,李业务,2026-11-28 10:30,"
-                + "福建省厦门市思明区鼓浪屿龙头路1号,鼓浪屿咖啡,更早,商户：鼓浪屿咖啡(三丘田店),新店开业，安装收款终端,李业务");
+        awaitText(visits, R.id.rv_view, ",福建省厦门市思明区鼓浪屿龙头路1号,厦门鼓浪屿咖啡有限公司,更早,商户：鼓浪屿咖啡(三丘田店),新店开业，安装收款终端,李业务");
         assertEquals(2, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
 
         click(row(visits, R.id.rv_view, 0));
         VisitDetailActivity detail = next(visits, VisitDetailActivity.class);
-        assertEquals("鼓浪屿咖啡", ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("厦门鼓浪屿咖啡有限公司", ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("鼓浪屿咖啡(龙头路店)", text(detail, R.id.tv_sub_title_time));
         awaitText(detail, R.id.rv, "上门拜访,2026-11-28 10:30,李业务,回访收款码使用情况，老板反馈到账及时,福建省厦门市思明区鼓浪屿龙头路1号,"
                 + "上门拜访,2026-11-12 15:00,李业务,讲解云喇叭播报设置");
         awaitText(detail, R.id.rv, "上门拜访,2026-11-02 09:40,李业务,首次拜访，介绍扫码收款产品");
+    }
+
+    @Test
+    public void newVisitForAMerchantAndStoreWithAPhotoAndLocationShowsInTheRecords() throws Exception {
+        VisitRecordActivity visits = openVisits(openMain("agent02", "Agent@456"));
+        awaitText(visits, R.id.rv_view, "厦门鼓浪屿咖啡有限公司,更早,商户：鼓浪屿咖啡(三丘田店),新店开业，安装收款终端,李业务");
+        click(visits.findViewById(R.id.fab_add_visit));
+        NewVisitsActivity form = next(visits, NewVisitsActivity.class);
+        AMapLocation here = new AMapLocation("gps");
+        here.setAddress("福建省厦门市思明区鼓浪屿龙头路1号");
+        AMapManager.getInstance().onLocationChanged(here);
+        assertEquals("福建省厦门市思明区鼓浪屿龙头路1号", text(form, R.id.tv_get_address));
+        assertEquals("李业务", ((NConstraintLayout) form.findViewById(R.id.cl_salesman)).getRightContent());
+        String time = ((NConstraintLayout) form.findViewById(R.id.cl_time)).getRightContent();
+
+        tap(form.findViewById(R.id.cl_merchant));
+        SelectEnterpriseActivity merchants = next(form, SelectEnterpriseActivity.class);
+        EditText search = merchants.findViewById(R.id.et_seartch);
+        search.setText("鼓浪屿");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        awaitText(merchants, R.id.rv_view, "厦门鼓浪屿咖啡有限公司");
+        click(row(merchants, R.id.rv_view, 0));
+        assertEquals("厦门鼓浪屿咖啡有限公司", ((NConstraintLayout) form.findViewById(R.id.cl_merchant)).getRightContent());
+
+        tap(form.findViewById(R.id.jcl_store));
+        SelectStoreActivity stores = next(form, SelectStoreActivity.class);
+        ((EditText) stores.findViewById(R.id.et_seartch)).setText("龙头路");
+        click(stores.findViewById(R.id.tv_seartch));
+        awaitText(stores, R.id.rv_view, "鼓浪屿咖啡(龙头路店)");
+        click(row(stores, R.id.rv_view, 0));
+        assertEquals("鼓浪屿咖啡(龙头路店)", ((NConstraintLayout) form.findViewById(R.id.jcl_store)).getRightContent());
+
+        ((EditText) form.findViewById(R.id.et_visit_content)).setText("送来新的收款码牌");
+        click(row(form, R.id.rv_photo, 0).findViewById(R.id.iv_img));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        ShadowActivity.IntentForResult album = shadowOf(form).getNextStartedActivityForResult();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "visit.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
+        shadowOf(form).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ChooseImageAdapter photos = (ChooseImageAdapter) ((RecyclerView) form.findViewById(R.id.rv_photo)).getAdapter();
+        waitFor(() -> photos.getImageUrls().size() == 1);
+
+        tap(form.findViewById(R.id.btn_submit));
+        waitFor(form::isFinishing);
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        awaitText(visits, R.id.rv_view, "厦门鼓浪屿咖啡有限公司,今日,商户：鼓浪屿咖啡(龙头路店),送来新的收款码牌,李业务," + time
+                + ",福建省厦门市思明区鼓浪屿龙头路1号");
+
+        click(row(visits, R.id.rv_view, 0));
+        VisitDetailActivity detail = next(visits, VisitDetailActivity.class);
+        awaitText(detail, R.id.rv, "上门拜访," + time + ",李业务,送来新的收款码牌,福建省厦门市思明区鼓浪屿龙头路1号,"
+                + "上门拜访,2026-11-28 10:30,李业务,回访收款码使用情况，老板反馈到账及时");
+        assertEquals(View.VISIBLE, row(detail, R.id.rv, 0).findViewById(R.id.iv_img1).getVisibility());
+        assertEquals(View.INVISIBLE, row(detail, R.id.rv, 0).findViewById(R.id.iv_img2).getVisibility());
+    }
+
+    @Test
+    public void aVisitWithoutMerchantOrStoreIsNotSent() throws Exception {
+        VisitRecordActivity visits = openVisits(openMain("agent02", "Agent@456"));
+        awaitText(visits, R.id.rv_view, "李业务");
+        int before = ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size();
+        click(visits.findViewById(R.id.fab_add_visit));
+        NewVisitsActivity form = next(visits, NewVisitsActivity.class);
+        ((EditText) form.findViewById(R.id.et_visit_content)).setText("只写了内容");
+
+        tap(form.findViewById(R.id.jcl_store));
+        assertEquals("请先选择企业", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
+        assertTrue(!form.isFinishing());
+
+        click(visits.findViewById(R.id.tv_confirm));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        awaitText(visits, R.id.rv_view, "李业务");
+        assertEquals(before, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
     }
 
     // ---- helpers: reach screens, act and read them as a user does ----
@@ -202,6 +292,12 @@ public class ReportVisitJobsTest extends AppTestSupport {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return activity;
+    }
+
+    /** A tap on a screen that ignores taps closer than 500 ms to the one before (ViewUtil.isFastClick). */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(600);
+        click(view);
     }
 
     private static void click(View view) {
