@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -76,7 +77,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         assertEquals("762.10", text(screen, R.id.tv_amount));
         assertEquals("6", text(screen, R.id.tv_num));
 
-        click(screen.findViewById(R.id.tv_month));
+        reload(screen, R.id.tv_month);
         pick(screen, R.id.tv_time, 2026, 11, 0);
         awaitText(screen, R.id.rv_view, "鼓浪屿咖啡(龙头路店),商户编号：S1,2700.50");
         assertEquals("2962.10", text(screen, R.id.tv_amount));
@@ -98,8 +99,8 @@ public class ReportVisitJobsTest extends AppTestSupport {
         assertNull(shadowOf(salesman).getNextStartedActivity());
 
         AgentSummaryActivity screen = openReport(openMain("agent01", "Agent@123"), 1, AgentSummaryActivity.class);
-        click(screen.findViewById(R.id.tv_xj));
-        click(screen.findViewById(R.id.tv_month));
+        reload(screen, R.id.tv_xj);
+        reload(screen, R.id.tv_month);
         pick(screen, R.id.tv_time, 2026, 11, 0);
         awaitText(screen, R.id.rv_view, "湖里嘉禾支付,1000.00,交易笔数：,1,退款笔数：,0,退款金额：,0.00,集美学村商贸,430.00,交易笔数：,2");
         awaitText(screen, R.id.rv_view, "思明鑫联通讯,149.00");
@@ -108,7 +109,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
 
         click(row(screen, R.id.rv_gjz, 1));
         ((EditText) screen.findViewById(R.id.et_search)).setText("集美");
-        click(screen.findViewById(R.id.tv_confirm));
+        reload(screen, R.id.tv_confirm);
         awaitText(screen, R.id.tv_amount, "430.00");
         assertEquals("2", text(screen, R.id.tv_num));
         assertEquals(1, ((AgentSummaryAdapter) ((RecyclerView) screen.findViewById(R.id.rv_view)).getAdapter()).getData().size());
@@ -127,8 +128,8 @@ public class ReportVisitJobsTest extends AppTestSupport {
         pick(activations, R.id.tv_time, 2026, 11, 18);
         awaitText(activations, R.id.rv_view, "鹭岛通讯服务商,激活数：,2");
         assertEquals("2", text(activations, R.id.tv_jh_num));
-        click(activations.findViewById(R.id.tv_xj));
-        click(activations.findViewById(R.id.tv_month));
+        reload(activations, R.id.tv_xj);
+        reload(activations, R.id.tv_month);
         pick(activations, R.id.tv_time, 2026, 11, 0);
         awaitText(activations, R.id.rv_view, "思明鑫联通讯,激活数：,1,湖里嘉禾支付,激活数：,1,集美学村商贸,激活数：,1,同安银城科技,激活数：,0");
         assertEquals("3", text(activations, R.id.tv_jh_num));
@@ -142,7 +143,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         awaitText(terminals, R.id.rv_view, "鹭岛通讯服务商,代理商编号：F001,1,2,2");
         assertEquals("1,2,2", text(terminals, R.id.tv_xzshs) + "," + text(terminals, R.id.tv_xzzdbds) + ","
                 + text(terminals, R.id.tv_xzzdjhs));
-        click(terminals.findViewById(R.id.tv_month));
+        reload(terminals, R.id.tv_month);
         pick(terminals, R.id.tv_time, 2026, 11, 0);
         awaitText(terminals, R.id.rv_view, "鹭岛通讯服务商,代理商编号：F001,2,4,3");
         assertEquals("2,4,3", text(terminals, R.id.tv_xzshs) + "," + text(terminals, R.id.tv_xzzdbds) + ","
@@ -159,7 +160,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         ((EditText) visits.findViewById(R.id.et_keyword)).setText("鼓浪屿");
         awaitText(visits, R.id.rv_salesman, "王经理,李业务,张新人");
         click(row(visits, R.id.rv_salesman, 1));
-        click(visits.findViewById(R.id.tv_confirm));
+        reload(visits, R.id.tv_confirm);
         awaitText(visits, R.id.rv_view, ",福建省厦门市思明区鼓浪屿龙头路1号,厦门鼓浪屿咖啡有限公司,更早,商户：鼓浪屿咖啡(三丘田店),新店开业，安装收款终端,李业务");
         assertEquals(2, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
 
@@ -242,7 +243,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
 
-        click(visits.findViewById(R.id.tv_confirm));
+        reload(visits, R.id.tv_confirm);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         awaitText(visits, R.id.rv_view, "李业务");
         assertEquals(before, ((VisitRecordListAdapter) ((RecyclerView) visits.findViewById(R.id.rv_view)).getAdapter()).getData().size());
@@ -290,7 +291,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settle(activity);
         return activity;
     }
 
@@ -303,6 +304,22 @@ public class ReportVisitJobsTest extends AppTestSupport {
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks a view that reloads the screen's list and waits for the answer, so that answers cannot cross. */
+    private static void reload(Activity activity, int id) throws Exception {
+        click(activity.findViewById(id));
+        settle(activity);
+    }
+
+    /** Waits until the screen's pull-to-refresh spinner (on while a first page loads) is off. */
+    private static void settle(Activity activity) throws Exception {
+        View spinner = activity.findViewById(R.id.swipe_layout);
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) (spinner != null ? spinner : activity.findViewById(R.id.srf));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        if (layout != null) {
+            waitFor(() -> !layout.isRefreshing());
+        }
     }
 
     private static View row(Activity activity, int listId, int position) {
@@ -335,6 +352,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
             turn(wheels.get(i), target[i] - Integer.parseInt(parts[i]));
         }
         click(dialog.findViewById(R.id.tv_finish));
+        settle(activity);
     }
 
     private static void collectWheels(View view, List<View> out) {
