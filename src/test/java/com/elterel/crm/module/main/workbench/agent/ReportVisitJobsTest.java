@@ -328,11 +328,17 @@ public class ReportVisitJobsTest extends AppTestSupport {
 
     private static View row(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        layOut(list, 2000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder.itemView;
+    }
+
+    /** Lays a list out tall enough to bind every row (and the load-more footer, which asks for the next page). */
+    private static void layOut(View list, int height) {
+        int width = list.getWidth() > 0 ? list.getWidth() : 480;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
     }
 
     private static String text(Activity activity, int id) {
@@ -396,9 +402,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 480, 4000);
+            layOut(view, 4000);
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());

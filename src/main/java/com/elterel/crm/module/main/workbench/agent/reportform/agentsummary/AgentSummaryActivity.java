@@ -150,6 +150,7 @@ public class AgentSummaryActivity extends BaseActivity<AgentSummaryPresenter> im
         mStToolbar.setLineViewColor(R.color.colorPrimary);
         mStToolbar.setTextTitle("代理商交易汇总");
         mStToolbar.setTitleColor(R.color.white);
+        setToolbarBg(R.color.colorPrimary);
         mStToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
         mToolbar.setRightTitleDrawable(R.drawable.icon_shoukuan_shaixuan_n);
         mToolbar.setRightTitleClickListener(new OnFastOnclickListener() {

@@ -149,6 +149,7 @@ public class NewTerminalSummaryActivityActivity extends BaseActivity<NewTerminal
         mStToolbar.setLineViewColor(R.color.colorPrimary);
         mStToolbar.setTextTitle("商户终端汇总");
         mStToolbar.setTitleColor(R.color.white);
+        setToolbarBg(R.color.colorPrimary);
         mStToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
         // While isXJ starts false, setDrawableTouch() at the end of initView removes this icon and
         // locks the drawer again.

@@ -132,6 +132,7 @@ public class TerminalSummaryActivity extends BaseActivity<TerminalSummaryPresent
         mStToolbar.setLineViewColor(R.color.colorPrimary);
         mStToolbar.setTextTitle("终端激活汇总");
         mStToolbar.setTitleColor(R.color.white);
+        setToolbarBg(R.color.colorPrimary);
         mStToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
         mToolbar.setRightTitleDrawable(R.drawable.icon_shoukuan_shaixuan_n);
         mToolbar.setRightTitleClickListener(new OnFastOnclickListener() {
