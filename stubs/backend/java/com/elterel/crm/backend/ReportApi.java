@@ -87,7 +87,7 @@ class ReportApi {
 
     /** A salesman (role 1 only, not host) sees only his own stores. */
     private static boolean salesman(JsonObject user) {
-        return "1".equals(Db.s(user, "roleIds")) && !user.get("isHost").getAsBoolean();
+        return "1".equals(Db.s(user, "roleIds")) && !"true".equals(Db.s(user, "isHost"));
     }
 
     /** Sums the period's transactions of the given stores into one row per key (store or facilitator). */

@@ -30,7 +30,7 @@ class VisitApi {
     }
 
     private List<JsonObject> visible(JsonObject user) {
-        boolean salesman = "1".equals(Db.s(user, "roleIds")) && !user.get("isHost").getAsBoolean();
+        boolean salesman = "1".equals(Db.s(user, "roleIds")) && !"true".equals(Db.s(user, "isHost"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject v : Db.where(db.list("visits"), "facilitatorId", Db.s(user, "facilitatorId"))) {
             if (!salesman || Db.s(user, "id").equals(Db.s(v, "createUID"))) {
