@@ -123,6 +123,9 @@ public class BackendServer {
         new BindingApi(this);
         new TerminalApi(this);
         new StoreManageApi(this);
+        new OrderApi(this);
+        new ReportApi(this);
+        new VisitApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
