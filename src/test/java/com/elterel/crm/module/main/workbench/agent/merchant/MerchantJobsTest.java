@@ -194,7 +194,7 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("80000001", order.getMid());
         assertEquals("3", order.getAuthorizedStoreNum());
 
-        MchSoftListActivity leased = openSoftware(list, "厦门沙坡尾书店有限公司", 1);
+        MchSoftListActivity leased = openSoftware(list, "厦门沙坡尾书店有限公司", 2);
         RecyclerView stores = leased.findViewById(R.id.rv_view);
         click(row(stores, 0).findViewById(R.id.tv_renew));
         StoreRenewalActivity renewal = Robolectric.buildActivity(StoreRenewalActivity.class,
