@@ -57,7 +57,7 @@ public class MainTabsTest extends AppTestSupport {
             counts.append(((TextView) shop.findViewById(id)).getText());
         }
         assertEquals("1101100", counts.toString());
-        awaitText(main, 0, "2,待处理,1,处理中,0,已处理");
+        awaitText(main, 0, "2,待处理,1,处理中,1,已处理");
 
         tab(main, 2);
         assertTrue(shown(main, 2) instanceof MessageFragment);

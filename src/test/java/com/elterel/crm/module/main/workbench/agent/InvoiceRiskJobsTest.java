@@ -1,0 +1,240 @@
+package com.elterel.crm.module.main.workbench.agent;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elterel.crm.AppTestSupport;
+import com.elterel.crm.R;
+import com.elterel.crm.module.main.MainActivity;
+import com.elterel.crm.module.main.workbench.agent.earlyWarning.EquipmentExaminationActivity;
+import com.elterel.crm.module.main.workbench.agent.earlyWarning.NetworkWarningActivity;
+import com.elterel.crm.module.main.workbench.agent.earlyWarning.TransactionWarningActivity;
+import com.elterel.crm.module.main.workbench.agent.earlyWarning.assessmentdetails.AssessmentDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementActivity;
+import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementEditActivity;
+import com.elterel.crm.module.main.workbench.agent.riskManagement.SubmittedSuccessfullyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 17: electronic invoices, store risk management and the early-warning screens, as agent01. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceRiskJobsTest extends AppTestSupport {
+
+    private MainActivity main;
+
+    @Before
+    public void openMain() throws Exception {
+        logIn("agent01", "Agent@123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void riskListDetailsAndMaterialsSubmitted() throws Exception {
+        RiskManagementActivity risks = open(main, main.findViewById(R.id.iv_workbench_agent_risk_management), RiskManagementActivity.class);
+        ViewPager pager = risks.findViewById(R.id.vp);
+        awaitText(risks, "鼓浪屿咖啡(三丘田店),收款单号,S5,商户类型,个体工商户,风险类型,套现嫌疑,管控方式,关闭交易,下发时间,2024-03-05 15:30:00,鼓浪屿咖啡(龙头路店)");
+
+        // A handled record: its details show the last submission's feedback, with the way to handle it again.
+        pager.setCurrentItem(2);
+        awaitText(risks, "曾厝垵小吃(一店)");
+        RiskManagementDetailsActivity details = open(risks, row(risks, "曾厝垵小吃(一店)"), RiskManagementDetailsActivity.class);
+        awaitText(details, "已处理,商户名称,曾厝垵小吃(一店),收款单号,S3,风险类型,套现嫌疑,管控方式,限额交易,审核反馈,照片不清晰，请补充门头照,信息说明,已整改");
+        assertTrue(texts(details.findViewById(R.id.st_toolbar)).contains("去处理"));
+
+        // A record to handle: a note and a picture, submitted.
+        pager.setCurrentItem(0);
+        RiskManagementEditActivity edit = open(risks, row(risks, "鼓浪屿咖啡(龙头路店)"), RiskManagementEditActivity.class);
+        assertTrue(texts(edit.getWindow().getDecorView()).contains("商户名称,鼓浪屿咖啡(龙头路店),收款单号,S1,风险类型,交易异常,管控方式,延迟结算"));
+        ((EditText) edit.findViewById(R.id.et_information_note)).setText("门店正常经营，附门头照");
+        pickPicture(edit, edit.findViewById(R.id.rv_photo));
+        click(edit.findViewById(R.id.btn_save));
+        Intent done = next(edit);
+        assertEquals(SubmittedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(edit.isFinishing());
+
+        // The record moved to 处理中: its list and the to-do tab's counters follow.
+        pager.setCurrentItem(1);
+        awaitText(risks, "鼓浪屿咖啡(龙头路店),收款单号,S1");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) again.findViewById(R.id.bottomBar)).getChildAt(0)).getChildAt(0).performClick();
+        awaitText(again, "1,待处理,2,处理中,1,已处理");
+    }
+
+    @Test
+    public void riskSubmissionWithoutNoteSendsNothing() throws Exception {
+        RiskManagementActivity risks = open(main, main.findViewById(R.id.iv_workbench_agent_risk_management), RiskManagementActivity.class);
+        awaitText(risks, "鼓浪屿咖啡(龙头路店)");
+        RiskManagementEditActivity edit = open(risks, row(risks, "鼓浪屿咖啡(龙头路店)"), RiskManagementEditActivity.class);
+        click(edit.findViewById(R.id.btn_save));
+        assertEquals(edit.getString(R.string.please_enter_the_description), ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et_information_note)).setText("门店正常经营");
+        click(edit.findViewById(R.id.btn_save));
+        assertEquals("请上传证明材料", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        awaitText(risks, "鼓浪屿咖啡(龙头路店)");
+    }
+
+    @Test
+    public void warningScreensOpenFilterAndShowAssessmentDetails() throws Exception {
+        NetworkWarningActivity network = open(main, main.findViewById(R.id.iv_network_warning), NetworkWarningActivity.class);
+        filter(network, "W6900");
+        TransactionWarningActivity transaction = open(main, main.findViewById(R.id.iv_transaction_warning), TransactionWarningActivity.class);
+        assertTrue(texts(transaction.getWindow().getDecorView()).contains("门店名称,xx便利店（98465）,MCC,医疗服务"));
+        filter(transaction, "MF69");
+        EquipmentExaminationActivity examination = open(main, main.findViewById(R.id.iv_pseudo_activation_monitoring), EquipmentExaminationActivity.class);
+        filter(examination, "码牌");
+        AssessmentDetailsActivity assessment = open(examination, row(examination, "晨光超市东门分部2"), AssessmentDetailsActivity.class);
+        assertTrue(texts(assessment.getWindow().getDecorView()).contains("所属商户,示例商户,预警终端型号,W6900"));
+        assertTrue(texts(assessment.getWindow().getDecorView()).contains("考核结果,不符合"));
+    }
+
+    /** Opens the screen's filter drawer, ticks one terminal model, confirms: the drawer closes and the list stays. */
+    private static void filter(Activity screen, String model) throws Exception {
+        DrawerLayout drawer = screen.findViewById(R.id.dl);
+        View filterIcon = screen.findViewById(R.id.st_toolbar).findViewById(R.id.iv_right);
+        click(filterIcon);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(drawer.isDrawerVisible(Gravity.END));
+        click(row(screen.findViewById(R.id.fl_right_menu), model));
+        click(screen.findViewById(R.id.tv_confirm));
+        assertEquals("请求接口", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(drawer.isDrawerVisible(Gravity.END));
+    }
+
+    /** Adds a picture as a user does: the add tile, 相册, an image picked there; waits until the upload shows in the grid. */
+    private static void pickPicture(AppCompatActivity screen, RecyclerView grid) throws Exception {
+        int before = grid.getAdapter().getItemCount();
+        click(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_img));
+        DialogFragment dialog = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) dialog = (DialogFragment) f;
+        }
+        click(dialog.getDialog().findViewById(R.id.tv_album));
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File file = new File(screen.getCacheDir(), "door.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> grid.getAdapter().getItemCount() > before);
+    }
+
+    /** Clicks the view and returns the screen it starts, built from the started intent. */
+    static <T extends Activity> T open(Activity from, View view, Class<T> cls) throws Exception {
+        click(view);
+        Intent intent = next(from);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        return screen;
+    }
+
+    static Intent next(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** A user's tap: the app drops taps closer than 500 ms to the last one (ViewUtil.isFastClick). */
+    static void click(View view) throws Exception {
+        Thread.sleep(510);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (the RecyclerView's child) or clickable item holding a shown text. */
+    static View row(Activity screen, String text) throws Exception {
+        return row(screen.getWindow().getDecorView(), text);
+    }
+
+    static View row(View root, String text) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = find(root, text)) != null);
+        View v = found[0];
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the shown texts of the screen, joined by commas, contain the expected run. */
+    static void awaitText(Activity screen, String expected) throws Exception {
+        try {
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                return texts(screen.getWindow().getDecorView()).contains(expected);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown: " + expected + "\nshown: " + texts(screen.getWindow().getDecorView()));
+        }
+    }
+
+    static String texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return String.join(",", out);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
