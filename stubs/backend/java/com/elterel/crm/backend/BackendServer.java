@@ -116,6 +116,7 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new InvoiceApi(this);
         new RiskApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {

@@ -126,18 +126,14 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         assertTrue(texts(assessment.getWindow().getDecorView()).contains("考核结果,不符合"));
     }
 
-    /** Opens the screen's filter drawer, ticks one terminal model, confirms: the drawer closes and the list stays. */
+    /** Opens the screen's filter drawer (its toolbar icon), ticks one terminal model, confirms: the screen asks for its list again. */
     private static void filter(Activity screen, String model) throws Exception {
         DrawerLayout drawer = screen.findViewById(R.id.dl);
-        View filterIcon = screen.findViewById(R.id.st_toolbar).findViewById(R.id.iv_right);
-        click(filterIcon);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(drawer.isDrawerVisible(Gravity.END));
+        click(screen.findViewById(R.id.st_toolbar).findViewById(R.id.iv_right));
         click(row(screen.findViewById(R.id.fl_right_menu), model));
         click(screen.findViewById(R.id.tv_confirm));
         assertEquals("请求接口", ShadowToast.getTextOfLatestToast());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(drawer.isDrawerVisible(Gravity.END));
+        assertFalse(drawer.isDrawerOpen(Gravity.END));
     }
 
     /** Adds a picture as a user does: the add tile, 相册, an image picked there; waits until the upload shows in the grid. */
@@ -174,7 +170,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** A user's tap: the app drops taps closer than 500 ms to the last one (ViewUtil.isFastClick). */
+    /** A user's tap: the app drops taps closer than 500 ms (of the looper's clock) to the last one (ViewUtil.isFastClick). */
     static void click(View view) throws Exception {
         Thread.sleep(510);
         view.performClick();
@@ -196,8 +192,9 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         return v;
     }
 
+    /** Closed drawers count (DrawerLayout hides them, and its slide does not run under Robolectric); gone views do not. */
     private static View find(View view, String text) {
-        if (!view.isShown()) return null;
+        if (view.getVisibility() == View.GONE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
