@@ -116,6 +116,9 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new StoreApi(this);
+        new BindingApi(this);
+        new TerminalApi(this);
         new InvoiceApi(this);
         new RiskApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
