@@ -121,6 +121,8 @@ public class BackendServer {
         new TerminalApi(this);
         new InvoiceApi(this);
         new RiskApi(this);
+        new MerchantApi(this);
+        new OrderApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
