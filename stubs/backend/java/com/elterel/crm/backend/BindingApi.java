@@ -350,6 +350,9 @@ class BindingApi {
      * receipt id). Records a paid order and its receipt; no payment is made anywhere. Returns the trade number.
      */
     private Object pay(Req r) {
+        if ("2".equals(r.str("tradeType")) || "4".equals(r.str("tradeType"))) {
+            return InvoiceApi.payOrder(db, r); // invoice packages, paid by the QR code it answers (issue 17)
+        }
         String code = r.need("codeStr", "付款码");
         if (!code.matches("\\d{18}")) {
             throw refuse(500, "付款码无效，请重新扫码");

@@ -163,14 +163,14 @@ class InvoiceApi {
         if (s.get("companyType").getAsInt() == 2 && (rate == null || Double.parseDouble(rate) <= 0)) {
             throw refuse(400, "小规模纳税人费率要大于0");
         }
+        JsonObject merchant = db.find("merchants", "mid", Db.s(values, "mid"));
+        if (merchant == null || !Db.s(merchant, "facilitatorId").equals(Db.s(r.user, "facilitatorId"))) {
+            throw refuse(400, "关联企业不存在");
+        }
         for (String key : values.keySet()) {
             s.add(key, values.get(key));
         }
-        JsonObject merchant = db.find("merchants", "mchId", Db.s(values, "mid"));
-        merchant = merchant != null ? merchant : db.byId("merchants", Db.s(values, "mid"));
-        if (merchant != null) {
-            s.addProperty("merchantName", Db.s(merchant, merchant.has("mchName") ? "mchName" : "name"));
-        }
+        s.addProperty("merchantName", Db.s(merchant, "name"));
         s.addProperty("smallTaxpayerRate", rate == null ? "0" : rate);
         s.addProperty("belongAreaId", Db.s(area, "id"));
         s.addProperty("belongArea", Db.s(area, "areaName"));

@@ -1,6 +1,20 @@
 package com.elterel.crm.module.main.workbench.agent;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.widget.ImageView;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.InvoiceManageActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.NewInvoiceActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.PerfectInfoDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.SignatureAreaActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.charge.InvoiceChargeActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.commodity.CommodityClassificationActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoiceorder.InvoiceOrderDetailActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoicepackage.InvoicePackageUseActivity;
+import com.elterel.library.view.NConstraintLayout;
+import com.elterel.library.view.QCLayout;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.concurrent.Callable;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +34,7 @@ import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.EquipmentExaminationActivity;
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.NetworkWarningActivity;
@@ -63,7 +78,108 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The 我的 tab asks for the dictionaries 3 s after it opens; the filters' states come from them.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor(() -> !SPHelper.getAllStatus("SignatureState").isEmpty());
+    }
+
+    @Test
+    public void invoiceMerchantsFilterPackageUseAndInformationCompleted() throws Exception {
+        InvoiceManageActivity invoices = open(main, row(main, "电子发票"), InvoiceManageActivity.class);
+        awaitText(invoices, "鹭岛软件科技有限公司,已生效,公司类型：一般纳税人,开票人：陈会计  联系电话：13900000001,创建时间：2024-03-20 10:00:00,使用情况,续费");
+
+        // The filter drawer: state 停用 leaves one merchant; reset brings all back.
+        View filter = invoices.getSupportFragmentManager().findFragmentByTag("filterFragment1").getView();
+        click(row(filter, "停用"));
+        click(filter.findViewById(R.id.tv_confirm));
+        awaitText(invoices, "集美云端餐饮管理有限公司,停用");
+        assertFalse(texts(invoices.getWindow().getDecorView()).contains("鹭岛软件科技有限公司"));
+        click(filter.findViewById(R.id.tv_reset));
+        awaitText(invoices, "鹭岛软件科技有限公司");
+
+        InvoicePackageUseActivity use = open(invoices, row(invoices, "鹭岛软件科技有限公司").findViewById(R.id.tv_syqk), InvoicePackageUseActivity.class);
+        awaitText(use, "标准套餐(1000张),套餐开票数：1000,剩余开票数：880,已使用开票数：120,购买日期：2024-01-01 10:05:00,服务截止日期：2025-01-01,"
+                + "不限量套餐,套餐开票数：不限量,剩余开票数：不限量,已使用开票数：35");
+
+        // A merchant whose information is to complete: the fields, an area picked, the stamp picture uploaded.
+        PerfectInfoDetailsActivity info = open(invoices, row(invoices, "厦门海湾贸易有限公司").findViewById(R.id.tv_state), PerfectInfoDetailsActivity.class);
+        awaitText(info, "机构全称,厦门海湾贸易有限公司");
+        type(info, R.id.ncl_jc, "海湾贸易");
+        type(info, R.id.ncl_organization_code, "91350200MA2Y000001");
+        type(info, R.id.ncl_busines_code, "91350200MA2Y00000X");
+        type(info, R.id.ncl_mech_address, "厦门市湖里区港中路1号");
+        type(info, R.id.ncl_bank_card_num, "6217001930000000001");
+        SignatureAreaActivity areas = open(info, info.findViewById(R.id.ncl_vested_area), SignatureAreaActivity.class);
+        click(row(areas, "泉州市"));
+        awaitText(info, "归属地区,泉州市");
+        View stamp = info.findViewById(R.id.icl_signature).findViewById(R.id.iv_view);
+        pickPicture(info, stamp, () -> info.findViewById(R.id.icl_signature).findViewById(R.id.iv_clear).getVisibility() == View.VISIBLE);
+        click(info.findViewById(R.id.btn_submit));
+        waitFor(info::isFinishing);
+
+        // The list shows it complete (续费); its details show what the server now holds.
+        awaitText(invoices, "厦门海湾贸易有限公司,未生效,公司类型：一般纳税人,开票人：陈会计  联系电话：13900000002,创建时间：2024-03-19 10:00:00,使用情况,续费");
+        PerfectInfoDetailsActivity details = open(invoices, row(invoices, "厦门海湾贸易有限公司"), PerfectInfoDetailsActivity.class);
+        awaitText(details, "机构简称,海湾贸易,组织机构代码,91350200MA2Y000001,企业纳税人识别号,91350200MA2Y00000X,机构地址,厦门市湖里区港中路1号");
+        awaitText(details, "银行卡号,6217001930000000001,开户银行,中国建设银行,关联企业,厦门中山路茶铺,商户编号,80000002,归属地区,泉州市");
+    }
+
+    @Test
+    public void newInvoiceSignaturePackageOrderedShownAndUnpaidOrderDeleted() throws Exception {
+        InvoiceManageActivity invoices = open(main, row(main, "电子发票"), InvoiceManageActivity.class);
+        awaitText(invoices, "鹭岛软件科技有限公司");
+        View services = invoices.getSupportFragmentManager().findFragmentByTag("ControlInvoicesFragment").getView();
+        NewInvoiceActivity create = open(invoices, services.findViewById(R.id.fab_add), NewInvoiceActivity.class);
+        awaitText(create, "￥300.00,开票张数：200,有效期：1年,￥980.00,开票张数：1000");
+        ((QCLayout) create.findViewById(R.id.ncl_full_name)).getEditText().setText("厦门新开贸易有限公司");
+        click(create.findViewById(R.id.ncl_company_type));
+        click(row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "小规模纳税人"));
+
+        // Goods classification: filtered by keyword in the drawer, picked from the list.
+        CommodityClassificationActivity goods = open(create, create.findViewById(R.id.ncl_commodity_type), CommodityClassificationActivity.class);
+        awaitText(goods, "软件服务,3040201");
+        View goodsFilter = goods.findViewById(R.id.fl_right_menu);
+        click(row(goodsFilter, "名称及描述"));
+        ((EditText) goodsFilter.findViewById(R.id.et_keyword)).setText("餐饮");
+        click(goodsFilter.findViewById(R.id.tv_confirm));
+        awaitText(goods, "餐饮服务,3070401");
+        assertFalse(texts(goods.getWindow().getDecorView()).contains("软件服务"));
+        click(row(goods, "餐饮服务"));
+        awaitText(create, "商品分类,餐饮服务");
+
+        ((QCLayout) create.findViewById(R.id.ncl_ticket_holder)).getEditText().setText("黄会计");
+        ((QCLayout) create.findViewById(R.id.ncl_contact_number)).getEditText().setText("13912345678");
+        click(row(create, "￥980.00"));
+        awaitText(create, "合计：,￥980.00");
+        click(create.findViewById(R.id.btn_submit));
+
+        // The charge screen: the amount and the QR code for the customer.
+        Intent chargeIntent = next(create);
+        assertEquals(InvoiceChargeActivity.class.getName(), chargeIntent.getComponent().getClassName());
+        InvoiceChargeActivity charge = Robolectric.buildActivity(InvoiceChargeActivity.class, chargeIntent).setup().get();
+        assertTrue(texts(charge.getWindow().getDecorView()).contains("收款方,厦门新开贸易有限公司,应付金额（元）,980.00"));
+        assertTrue(((ImageView) charge.findViewById(R.id.iv_qrcode)).getDrawable() != null);
+        charge.finish();
+
+        // The new merchant and its unpaid order show in their lists; the order's details; the unpaid order deleted.
+        awaitText(invoices, "厦门新开贸易有限公司,未生效,公司类型：小规模纳税人,开票人：黄会计  联系电话：13912345678");
+        ((ViewGroup) invoices.findViewById(R.id.view_invoice_order)).performClick();
+        awaitText(invoices, "厦门新开贸易有限公司,未支付,发票套餐：标准套餐(1000张)");
+        InvoiceOrderDetailActivity order = open(invoices, row(invoices, "厦门新开贸易有限公司"), InvoiceOrderDetailActivity.class);
+        awaitText(order, "订单状态,未支付,发票套餐,标准套餐(1000张),开票张数,1000,支付金额,980.00");
+        awaitText(order, "机构全称,厦门新开贸易有限公司,开票人,黄会计");
+        click(row(invoices, "厦门新开贸易有限公司").findViewById(R.id.tv_del_order));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return !texts(invoices.getWindow().getDecorView()).contains("厦门新开贸易有限公司,未支付");
+        });
+        awaitText(invoices, "思明区晨光文具店,未支付");
+    }
+
+    /** Types into the input of an NConstraintLayout row. */
+    private static void type(Activity screen, int id, String text) {
+        ((NConstraintLayout) screen.findViewById(id)).getEditText().setText(text);
     }
 
     @Test
@@ -84,7 +200,8 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         RiskManagementEditActivity edit = open(risks, row(risks, "鼓浪屿咖啡(龙头路店)"), RiskManagementEditActivity.class);
         assertTrue(texts(edit.getWindow().getDecorView()).contains("商户名称,鼓浪屿咖啡(龙头路店),收款单号,S1,风险类型,交易异常,管控方式,延迟结算"));
         ((EditText) edit.findViewById(R.id.et_information_note)).setText("门店正常经营，附门头照");
-        pickPicture(edit, edit.findViewById(R.id.rv_photo));
+        RecyclerView photos = edit.findViewById(R.id.rv_photo);
+        pickPicture(edit, photos.getChildAt(0).findViewById(R.id.iv_img), () -> photos.getAdapter().getItemCount() == 2);
         click(edit.findViewById(R.id.btn_save));
         Intent done = next(edit);
         assertEquals(SubmittedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
@@ -136,10 +253,9 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         assertFalse(drawer.isDrawerOpen(Gravity.END));
     }
 
-    /** Adds a picture as a user does: the add tile, 相册, an image picked there; waits until the upload shows in the grid. */
-    private static void pickPicture(AppCompatActivity screen, RecyclerView grid) throws Exception {
-        int before = grid.getAdapter().getItemCount();
-        click(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_img));
+    /** Adds a picture as a user does: the add button, 相册, an image picked there; waits until the upload shows. */
+    private static void pickPicture(AppCompatActivity screen, View add, Callable<Boolean> uploaded) throws Exception {
+        click(add);
         DialogFragment dialog = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) dialog = (DialogFragment) f;
@@ -152,7 +268,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        waitFor(() -> grid.getAdapter().getItemCount() > before);
+        waitFor(uploaded);
     }
 
     /** Clicks the view and returns the screen it starts, built from the started intent. */
@@ -184,7 +300,11 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
 
     static View row(View root, String text) throws Exception {
         View[] found = new View[1];
-        waitFor(() -> (found[0] = find(root, text)) != null);
+        try {
+            waitFor(() -> (found[0] = find(root, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no row " + text + " in: " + texts(root));
+        }
         View v = found[0];
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
