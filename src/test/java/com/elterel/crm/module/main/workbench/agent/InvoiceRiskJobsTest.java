@@ -77,6 +77,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The 我的 tab asks for the dictionaries 3 s after it opens; the filters' states come from them.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -169,7 +170,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         awaitText(order, "订单状态,未支付,发票套餐,标准套餐(1000张),开票张数,1000,支付金额,980.00");
         awaitText(order, "机构全称,厦门新开贸易有限公司,开票人,黄会计");
         click(row(invoices, "厦门新开贸易有限公司").findViewById(R.id.tv_del_order));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return !texts(invoices.getWindow().getDecorView()).contains("厦门新开贸易有限公司,未支付");
@@ -263,6 +264,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         click(dialog.getDialog().findViewById(R.id.tv_album));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(pick, shadowOf(screen).getNextStartedActivity());
         File file = new File(screen.getCacheDir(), "door.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
