@@ -1,21 +1,8 @@
 package com.elterel.crm.module.main.workbench.agent;
 
 import android.Manifest;
-import android.app.AlertDialog;
-import android.widget.ImageView;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.InvoiceManageActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.NewInvoiceActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.PerfectInfoDetailsActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.SignatureAreaActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.charge.InvoiceChargeActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.commodity.CommodityClassificationActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoiceorder.InvoiceOrderDetailActivity;
-import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoicepackage.InvoicePackageUseActivity;
-import com.elterel.library.view.NConstraintLayout;
-import com.elterel.library.view.QCLayout;
-import org.robolectric.shadows.ShadowDialog;
-import java.util.concurrent.Callable;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,12 +11,14 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
@@ -40,10 +29,20 @@ import com.elterel.crm.module.main.workbench.agent.earlyWarning.EquipmentExamina
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.NetworkWarningActivity;
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.TransactionWarningActivity;
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.assessmentdetails.AssessmentDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.InvoiceManageActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.NewInvoiceActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.PerfectInfoDetailsActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.add.SignatureAreaActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.charge.InvoiceChargeActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.commodity.CommodityClassificationActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoiceorder.InvoiceOrderDetailActivity;
+import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoicepackage.InvoicePackageUseActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementEditActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.SubmittedSuccessfullyActivity;
+import com.elterel.library.view.NConstraintLayout;
+import com.elterel.library.view.QCLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +58,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -170,7 +171,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         awaitText(order, "订单状态,未支付,发票套餐,标准套餐(1000张),开票张数,1000,支付金额,980.00");
         awaitText(order, "机构全称,厦门新开贸易有限公司,开票人,黄会计");
         click(row(invoices, "厦门新开贸易有限公司").findViewById(R.id.tv_del_order));
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             return !texts(invoices.getWindow().getDecorView()).contains("厦门新开贸易有限公司,未支付");
