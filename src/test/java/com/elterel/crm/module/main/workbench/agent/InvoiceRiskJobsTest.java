@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -158,10 +159,11 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         // The charge screen: the amount and the QR code for the customer.
         Intent chargeIntent = next(create);
         assertEquals(InvoiceChargeActivity.class.getName(), chargeIntent.getComponent().getClassName());
-        InvoiceChargeActivity charge = Robolectric.buildActivity(InvoiceChargeActivity.class, chargeIntent).setup().get();
+        ActivityController<InvoiceChargeActivity> chargeScreen = Robolectric.buildActivity(InvoiceChargeActivity.class, chargeIntent).setup();
+        InvoiceChargeActivity charge = chargeScreen.get();
         assertTrue(texts(charge.getWindow().getDecorView()).contains("收款方,厦门新开贸易有限公司,应付金额（元）,980.00"));
         assertTrue(((ImageView) charge.findViewById(R.id.iv_qrcode)).getDrawable() != null);
-        charge.finish();
+        chargeScreen.pause().stop().destroy(); // the customer pays elsewhere: leaving stops the payment polling
 
         // The new merchant and its unpaid order show in their lists; the order's details; the unpaid order deleted.
         awaitText(invoices, "厦门新开贸易有限公司,未生效,公司类型：小规模纳税人,开票人：黄会计  联系电话：13912345678");
@@ -208,6 +210,8 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         Intent done = next(edit);
         assertEquals(SubmittedSuccessfullyActivity.class.getName(), done.getComponent().getClassName());
         assertTrue(edit.isFinishing());
+        SubmittedSuccessfullyActivity submitted = Robolectric.buildActivity(SubmittedSuccessfullyActivity.class, done).setup().get();
+        assertTrue(texts(submitted.getWindow().getDecorView()).contains("提交成功,提交成功,材料已提交，请等待审核结果,返回"));
 
         // The record moved to 处理中: its list and the to-do tab's counters follow.
         pager.setCurrentItem(1);
