@@ -116,12 +116,14 @@ public class BackendServer {
         new MainTabsApi(this);
         new UploadApi(this);
         new OutsideApi(this);
+        new PagesApi(this);
+        new FinanceApi(this);
         new StoreApi(this);
+        new MerchantApi(this);
         new BindingApi(this);
         new TerminalApi(this);
         new InvoiceApi(this);
         new RiskApi(this);
-        new MerchantApi(this);
         new OrderApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
