@@ -84,6 +84,7 @@ public class RiskManagementDetailsActivity extends BaseActivity<RiskManagementDe
                 mToolbar.setRightTitleColor(R.color.white);
                 mToolbar.setRightTitleClickListener(v -> NavigateHelper.startRiskManagementEdit(RiskManagementDetailsActivity.this, listEntity));
             }
+            mToolbar.setTitleBgColor(R.color.colorPrimary);
             mToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
             mToolbar.setLineViewVisibility(View.GONE);
             // The adapter is bound before the request so the success callback has a target for the

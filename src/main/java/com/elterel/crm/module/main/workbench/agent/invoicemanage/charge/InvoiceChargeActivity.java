@@ -66,6 +66,7 @@ public class InvoiceChargeActivity extends BaseActivity<InvoiceChargePresenter> 
 
     @Override
     protected void initView() {
+        mToolbar.setTitleBgColor(R.color.colorPrimary);
         mToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
         mToolbar.setTextTitle(getString(R.string.invoice_service_receipt));
         mToolbar.setLineViewVisibility(View.GONE);
