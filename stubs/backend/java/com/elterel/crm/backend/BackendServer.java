@@ -124,7 +124,10 @@ public class BackendServer {
         new TerminalApi(this);
         new InvoiceApi(this);
         new RiskApi(this);
+        new StoreManageApi(this);
         new OrderApi(this);
+        new ReportApi(this);
+        new VisitApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
