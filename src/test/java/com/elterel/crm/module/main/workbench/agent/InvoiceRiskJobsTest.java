@@ -40,6 +40,7 @@ import com.elterel.crm.module.main.workbench.agent.invoicemanage.invoicepackage.
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementEditActivity;
+import com.elterel.crm.module.main.workbench.agent.riskManagement.RiskManagementListFragment;
 import com.elterel.crm.module.main.workbench.agent.riskManagement.SubmittedSuccessfullyActivity;
 import com.elterel.library.view.NConstraintLayout;
 import com.elterel.library.view.QCLayout;
@@ -96,7 +97,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         click(row(filter, "停用"));
         click(filter.findViewById(R.id.tv_confirm));
         awaitText(invoices, "集美云端餐饮管理有限公司,停用");
-        assertFalse(texts(invoices.getWindow().getDecorView()).contains("鹭岛软件科技有限公司"));
+        awaitGone(invoices.getWindow().getDecorView(), "鹭岛软件科技有限公司");
         click(filter.findViewById(R.id.tv_reset));
         awaitText(invoices, "鹭岛软件科技有限公司");
 
@@ -146,7 +147,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         ((EditText) goodsFilter.findViewById(R.id.et_keyword)).setText("餐饮");
         click(goodsFilter.findViewById(R.id.tv_confirm));
         awaitText(goods, "餐饮服务,3070401");
-        assertFalse(texts(goods.getWindow().getDecorView()).contains("软件服务"));
+        awaitGone(goods.getWindow().getDecorView(), "软件服务");
         click(row(goods, "餐饮服务"));
         awaitText(create, "商品分类,餐饮服务");
 
@@ -174,10 +175,7 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         awaitText(order, "机构全称,厦门新开贸易有限公司,开票人,黄会计");
         click(row(invoices, "厦门新开贸易有限公司").findViewById(R.id.tv_del_order));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return !texts(invoices.getWindow().getDecorView()).contains("厦门新开贸易有限公司,未支付");
-        });
+        awaitGone(invoices.getWindow().getDecorView(), "厦门新开贸易有限公司,未支付");
         awaitText(invoices, "思明区晨光文具店,未支付");
     }
 
@@ -215,7 +213,12 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
 
         // The record moved to 处理中: its list and the to-do tab's counters follow.
         pager.setCurrentItem(1);
-        awaitText(risks, "鼓浪屿咖啡(龙头路店),收款单号,S1");
+        List<View> tabs = new ArrayList<>();
+        for (Fragment f : risks.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RiskManagementListFragment) tabs.add(f.getView());
+        }
+        awaitGone(tabs.get(0), "鼓浪屿咖啡(龙头路店)");
+        awaitText(tabs.get(1), "鼓浪屿咖啡(龙头路店),收款单号,S1");
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) ((ViewGroup) again.findViewById(R.id.bottomBar)).getChildAt(0)).getChildAt(0).performClick();
         awaitText(again, "1,待处理,2,处理中,1,已处理");
@@ -334,13 +337,29 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
 
     /** Waits until the shown texts of the screen, joined by commas, contain the expected run. */
     static void awaitText(Activity screen, String expected) throws Exception {
+        awaitText(screen.getWindow().getDecorView(), expected);
+    }
+
+    static void awaitText(View root, String expected) throws Exception {
         try {
             waitFor(() -> {
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                return texts(screen.getWindow().getDecorView()).contains(expected);
+                return texts(root).contains(expected);
             });
         } catch (AssertionError e) {
-            throw new AssertionError("not shown: " + expected + "\nshown: " + texts(screen.getWindow().getDecorView()));
+            throw new AssertionError("not shown: " + expected + "\nshown: " + texts(root));
+        }
+    }
+
+    /** Waits until a list's reload no longer shows the text. */
+    static void awaitGone(View root, String text) throws Exception {
+        try {
+            waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                return !texts(root).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("still shown: " + text);
         }
     }
 
