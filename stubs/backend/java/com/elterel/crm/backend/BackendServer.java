@@ -122,6 +122,8 @@ public class BackendServer {
         new MerchantApi(this);
         new BindingApi(this);
         new TerminalApi(this);
+        new InvoiceApi(this);
+        new RiskApi(this);
         new StoreManageApi(this);
         new OrderApi(this);
         new ReportApi(this);
