@@ -5,7 +5,11 @@ import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.config.RegistryBuilder;
+import org.apache.http.conn.socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.PlainConnectionSocketFactory;
 import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.conn.BasicHttpClientConnectionManager;
 import org.apache.http.message.BasicNameValuePair;
 
 import java.util.ArrayList;
@@ -33,7 +37,11 @@ public class HttpUtils {
         if (bodys != null && !bodys.isEmpty()) {
             request.setEntity(new UrlEncodedFormEntity(toPairs(bodys), "UTF-8"));
         }
-        return HttpClients.createDefault().execute(request);
+        // The OCR host is plain http; the default client's TLS factory clashes with the platform's own
+        // org.apache.http classes, so the client gets an http-only connection manager.
+        return HttpClients.custom().setConnectionManager(new BasicHttpClientConnectionManager(RegistryBuilder
+                .<ConnectionSocketFactory>create().register("http", PlainConnectionSocketFactory.getSocketFactory()).build()))
+                .build().execute(request);
     }
 
     private static String buildUrl(String host, String path, Map<String, String> querys) {

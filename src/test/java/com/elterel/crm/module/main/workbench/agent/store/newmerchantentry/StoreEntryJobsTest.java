@@ -1,6 +1,17 @@
 package com.elterel.crm.module.main.workbench.agent.store.newmerchantentry;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import com.elterel.crm.app.entity.StoreInfoViewEntity;
+import com.elterel.crm.app.view.MerchantEntryConstraintLayout;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
+import java.io.FileOutputStream;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -191,6 +202,74 @@ public class StoreEntryJobsTest extends AppTestSupport {
         return entry;
     }
 
+    /** A picture in the app's files, as the album hands it back. */
+    private static File picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        if (!file.exists()) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        return file;
+    }
+
+    /** Taps a photo slot, chooses the album and picks a picture; waits until the slot shows the uploaded one. */
+    static void choosePhoto(Activity activity, View slot) throws Exception {
+        slowClick(slot.findViewById(R.id.iv_img_add));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        idle();
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        waitFor(() -> slot.findViewById(R.id.iv_img_clear).getVisibility() == View.VISIBLE);
+    }
+
+    /** Picks a row of the address dialog shown last. */
+    private static void area(String name) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_area);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    static MerchantEntryConstraintLayout field(View page, int id) {
+        return page.findViewById(id);
+    }
+
+    /** The certificate step done as a user does (企业: ID both sides, licence read by OCR, validity, address). */
+    private static void certificatesSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment2.getView();
+        choosePhoto(entry, page.findViewById(R.id.imel_rmx));
+        choosePhoto(entry, page.findViewById(R.id.imel_ghm));
+        choosePhoto(entry, page.findViewById(R.id.imel_yyzz));
+        waitFor(() -> "91350200MA00000000".equals(field(page, R.id.mcl_zz_code).getEditTextContent()));
+        slowClick(page.findViewById(R.id.btn_next));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_frinfo).getVisibility());
+        assertEquals("林一", field(page, R.id.mcl_name_fr).getEditTextContent());
+        assertEquals("厦门鼓浪屿咖啡有限公司", field(page, R.id.mcl_mch_name).getEditTextContent());
+        assertEquals("2018-05-20至长期", text(page.findViewById(R.id.mcl_validity_certificate_zz), R.id.tv_right_content));
+        field(page, R.id.mcl_id_card_fr).setEditTextContent("350203199001010018");
+        page.findViewById(R.id.mcl_validity_certificate_fr).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        dates.findViewById(R.id.ll_end).performClick();
+        dates.findViewById(R.id.ll_longTime).performClick();
+        dates.findViewById(R.id.btn_sure).performClick();
+        idle();
+        page.findViewById(R.id.tv_address).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().findViewById(R.id.lv_area) != null);
+        area("福建省");
+        area("厦门市");
+        area("思明区");
+        assertEquals("福建省厦门市思明区", text(page, R.id.tv_address));
+        ((EditText) page.findViewById(R.id.et_detailed_address)).setText("环岛路1号");
+        ((CheckBox) page.findViewById(R.id.cb_same_legal_person)).setChecked(true);
+        slowClick(page.findViewById(R.id.btn_next));
+        waitFor(() -> ((ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem() == 2);
+    }
+
     @Test
     public void natureInstructionsAndEntryOpen() throws Exception {
         SelectMerchantnatureActivity natures = openNatures("agent01", "Agent@123");
@@ -217,5 +296,19 @@ public class StoreEntryJobsTest extends AppTestSupport {
         assertEquals("李业务", store.getSalesmanName());
         assertEquals("未提交", store.getStateName());
         assertEquals("80000006", store.getMid());
+    }
+
+    @Test
+    public void certificatesAreUploadedReadAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals("厦门鼓浪屿咖啡有限公司", store.getStoreInfo().getName());
+        assertEquals("福建省厦门市思明区环岛路1号", store.getStoreInfo().getFullAddress());
+        StoreInfoViewEntity.CertificateInfoListBean id = store.getCertificateInfoList().get(0);
+        assertEquals("350203199001010018", id.getIdNumber());
+        assertTrue(id.getImgURL().contains("files/"));
+        assertEquals("91350200MA00000000", store.getCertificateInfoList().get(1).getIdNumber());
+        assertEquals("", store.getCertificateInfoList().get(1).getExpireDTStr());
     }
 }
