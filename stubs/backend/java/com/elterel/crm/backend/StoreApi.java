@@ -364,7 +364,8 @@ class StoreApi {
         a.addProperty("accountNameDes", Db.s(a, "accountName"));
         store.add("settlementAccount", a);
         mergeCertificates(store, r.fields.get("certificateInfoList"));
-        return added(store);
+        // The app shows a non-empty message of this answer as a warning to confirm, so a plain success carries none.
+        return BackendServer.Raw.json(BackendServer.envelope(200, null, added(store)));
     }
 
     /** The saved rates of a store, or the seed's defaults (isFirstSave true) before the first save. */
@@ -575,7 +576,7 @@ class StoreApi {
         String bankName = r.need("bankName", "开户银行");
         String cityName = r.need("cityName", "开户城市");
         return inner(Db.like(Db.where(Db.where(db.list("bankBranches"), "bankName", bankName), "cityName", cityName),
-                r.str("keyword"), "name"));
+                r.str("keyword"), "branchName"));
     }
 
     /** GetBankNameFromAccountNumber: the bank of the card's BIN (seed "cardBins"), or "" when unknown. */

@@ -27,6 +27,9 @@ import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
 import com.elterel.crm.module.main.workbench.agent.store.mcc.BusinessCategoryActivity;
 import com.elterel.crm.module.main.workbench.agent.store.mcc.SeartchtMccActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.opencity.OpenCityActivity;
+import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBankActivity;
+import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBranchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.registrationinstructions.MerchantRegistrationInstructionsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.selectnature.SelectMerchantnatureActivity;
 
@@ -267,7 +270,44 @@ public class StoreEntryJobsTest extends AppTestSupport {
         ((EditText) page.findViewById(R.id.et_detailed_address)).setText("环岛路1号");
         ((CheckBox) page.findViewById(R.id.cb_same_legal_person)).setChecked(true);
         slowClick(page.findViewById(R.id.btn_next));
-        waitFor(() -> ((ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem() == 2);
+        waitForStep(entry, 2);
+    }
+
+    private static void waitForStep(MerchantEntryActivity entry, int step) throws Exception {
+        waitFor(() -> ((ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem() == step);
+    }
+
+    /** The additional step (企业: agreement, registration form, shop photos) saved. */
+    private static void additionalSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment3.getView();
+        for (int id : new int[]{R.id.imel_sdxyz1, R.id.imel_shzcdjb, R.id.imel_dmz, R.id.imel_sytz, R.id.imel_jycj1}) {
+            choosePhoto(entry, page.findViewById(id));
+        }
+        slowClick(page.findViewById(R.id.btn_next));
+        waitForStep(entry, 3);
+    }
+
+    /** The settlement step: card photo read by OCR, holder, bank, city and branch picked from the server's lists. */
+    private static void settlementSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment4.getView();
+        choosePhoto(entry, page.findViewById(R.id.imel_yhk));
+        slowClick(page.findViewById(R.id.btn_next));
+        waitFor(() -> "6222020200112233446".equals(field(page, R.id.mcl_jsk_code).getEditTextContent()));
+        field(page, R.id.mcl_name_ckr).setEditTextContent("林一");
+        field(page, R.id.mcl_id_card_khr).setEditTextContent("350203199001010018");
+        field(page, R.id.mcl_yhyl_phone).setEditTextContent("13712345678");
+        page.findViewById(R.id.mcl_khyh).performClick();
+        SelectBankActivity banks = Robolectric.buildActivity(SelectBankActivity.class, next(entry)).setup().get();
+        pick(banks.findViewById(R.id.rv_view), "中国工商银行");
+        page.findViewById(R.id.mcl_khcs).performClick();
+        OpenCityActivity cities = Robolectric.buildActivity(OpenCityActivity.class, next(entry)).setup().get();
+        pick(cities.findViewById(R.id.rv_view), "厦门市");
+        page.findViewById(R.id.mcl_khzh).performClick();
+        SelectBranchActivity branches = Robolectric.buildActivity(SelectBranchActivity.class, next(entry)).setup().get();
+        pick(branches.findViewById(R.id.rv_view), "中国工商银行厦门湖里支行");
+        assertEquals("102393000028", text(page.findViewById(R.id.mcl_lhh), R.id.tv_right_content));
+        slowClick(page.findViewById(R.id.btn_next));
+        waitForStep(entry, 4);
     }
 
     @Test
@@ -310,5 +350,20 @@ public class StoreEntryJobsTest extends AppTestSupport {
         assertTrue(id.getImgURL().contains("files/"));
         assertEquals("91350200MA00000000", store.getCertificateInfoList().get(1).getIdNumber());
         assertEquals("", store.getCertificateInfoList().get(1).getExpireDTStr());
+    }
+
+    @Test
+    public void settlementAccountIsPickedCheckedAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals(3, store.getStorePicsList().size());
+        StoreInfoViewEntity.SettlementAccountBean account = store.getSettlementAccount();
+        assertEquals("6222020200112233446", account.getAccountNumber());
+        assertEquals("中国工商银行厦门湖里支行", account.getBranchName());
+        assertEquals("厦门市", account.getCityName());
+        assertEquals("林一", account.getAccountName());
     }
 }
