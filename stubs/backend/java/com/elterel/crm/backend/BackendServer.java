@@ -118,6 +118,7 @@ public class BackendServer {
         new OutsideApi(this);
         new StoreApi(this);
         new MerchantApi(this);
+        new StoreManageApi(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-stand-in");
