@@ -2,6 +2,11 @@ package com.elterel.crm.module.main.workbench.agent.store.newmerchantentry;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.MotionEvent;
+import com.elterel.crm.app.entity.StoreRateSetEntity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.autograph.IdiographActivity;
+import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
+import org.robolectric.shadows.ShadowToast;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
@@ -45,6 +50,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,7 +171,12 @@ public class StoreEntryJobsTest extends AppTestSupport {
 
     /** Fills the basic information as a user does and saves it; returns the entry on the certificate step. */
     private static MerchantEntryActivity basicInformationSaved(String account, String password) throws Exception {
-        MerchantEntryActivity entry = openEntry(account, password, "企业");
+        return basicInformationSaved(account, password, "企业", "有限责任公司");
+    }
+
+    private static MerchantEntryActivity basicInformationSaved(String account, String password, String nature,
+                                                               String companyType) throws Exception {
+        MerchantEntryActivity entry = openEntry(account, password, nature);
         View page = entry.fragment1.getView();
         page.findViewById(R.id.cl_qy).performClick();
         SelectEnterpriseActivity enterprises = Robolectric.buildActivity(SelectEnterpriseActivity.class, next(entry)).setup().get();
@@ -173,7 +185,7 @@ public class StoreEntryJobsTest extends AppTestSupport {
         pick(enterprises.findViewById(R.id.rv_view), "湖里数码");
         assertTrue(text(page, R.id.tv_enterprise_name).contains("湖里数码"));
         page.findViewById(R.id.cl_gslx).performClick();
-        popupRow("有限责任公司");
+        popupRow(companyType);
         ((EditText) page.findViewById(R.id.et_merchant_short)).setText("鹭岛咖啡环岛路店");
         ((EditText) page.findViewById(R.id.et_basic_phone)).setText("13712345678");
 
@@ -310,6 +322,34 @@ public class StoreEntryJobsTest extends AppTestSupport {
         waitForStep(entry, 4);
     }
 
+    /** Rates loaded as the server's defaults, the scan rate changed, saved. */
+    private static void ratesSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment5.getView();
+        waitFor(() -> page.findViewById(R.id.cl_wx).getVisibility() == View.VISIBLE);
+        EditText scan = page.findViewById(R.id.et_wx_zfb);
+        assertEquals("0.38", scan.getHint().toString());
+        assertEquals("0.5", ((EditText) page.findViewById(R.id.et_djk_yhfl)).getText().toString());
+        scan.setText("0.45");
+        slowClick(page.findViewById(R.id.btn_next));
+    }
+
+    /** The signature drawn on the signing screen, uploaded, saved; the store goes to audit. */
+    private static void signedAndSubmitted(MerchantEntryActivity entry) throws Exception {
+        waitForStep(entry, 5);
+        View page = entry.fragment6.getView();
+        page.findViewById(R.id.iv_img_add).performClick();
+        IdiographActivity signing = Robolectric.buildActivity(IdiographActivity.class, next(entry)).setup().visible().get();
+        View paint = signing.findViewById(R.id.paint_view);
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 200, 40, 0));
+        signing.findViewById(R.id.tv_sure).performClick();
+        assertTrue(signing.isFinishing());
+        waitFor(() -> page.findViewById(R.id.iv_img_clear).getVisibility() == View.VISIBLE);
+        slowClick(page.findViewById(R.id.btn_next));
+        waitFor(entry::isFinishing);
+    }
+
     @Test
     public void natureInstructionsAndEntryOpen() throws Exception {
         SelectMerchantnatureActivity natures = openNatures("agent01", "Agent@123");
@@ -365,5 +405,60 @@ public class StoreEntryJobsTest extends AppTestSupport {
         assertEquals("中国工商银行厦门湖里支行", account.getBranchName());
         assertEquals("厦门市", account.getCityName());
         assertEquals("林一", account.getAccountName());
+    }
+
+    @Test
+    public void ratesAreLoadedChangedAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        ratesSaved(entry);
+        waitFor(entry::isFinishing); // 企业 submits with its rates
+        String sid = entry.getAddStoreInfo().getSid();
+        StoreRateSetEntity rates = server(repository().postGetStorePayFeeRateList(sid));
+        assertFalse(rates.isFirstSave());
+        assertEquals("0.45", rates.getPayFeeRateList().get(0).getBaseRate());
+        assertEquals("0.5", rates.getPayFeeRateList().get(1).getBaseRate());
+        assertEquals("待审核", server(repository().postGetStoreInfoBySID(sid)).getStoreInfo().getStateName());
+    }
+
+    @Test
+    public void signedStoreIsSubmittedAndListedInStoreManagement() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456", "个体工商户", "股份有限公司");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        ratesSaved(entry);
+        signedAndSubmitted(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals(8, store.getCertificateInfoList().get(store.getCertificateInfoList().size() - 1).getType());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_store).performClick();
+        StoreManageActivity list = Robolectric.buildActivity(StoreManageActivity.class, next(main)).setup().get();
+        pick(list.findViewById(R.id.rv_view), "厦门鼓浪屿咖啡有限公司");
+        View row = row(list.findViewById(R.id.rv_view), "厦门鼓浪屿咖啡有限公司");
+        assertEquals("待审核", text(row, R.id.tv_type));
+        assertEquals("ID：" + store.getStoreInfo().getSid(), text(row, R.id.tv_id));
+    }
+
+    @Test
+    public void emptyPhoneIsRefusedByTheScreenAndNothingIsSent() throws Exception {
+        MerchantEntryActivity entry = openEntry("agent01", "Agent@123", "小微商户");
+        View page = entry.fragment1.getView();
+        ((EditText) page.findViewById(R.id.et_merchant_short)).setText("曾厝垵小吃二店");
+        slowClick(page.findViewById(R.id.btn_ok));
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        assertNull(entry.getAddStoreInfo());
+        assertTrue(server(repository().getAgentStoreInfoList(named("曾厝垵小吃二店"))).getData().isEmpty());
+    }
+
+    private static java.util.Map<String, Object> named(String keyword) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("keyword", keyword);
+        params.put("page", 1);
+        params.put("pageSize", 10);
+        return params;
     }
 }
