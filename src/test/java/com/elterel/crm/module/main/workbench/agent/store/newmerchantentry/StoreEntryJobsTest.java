@@ -425,7 +425,7 @@ public class StoreEntryJobsTest extends AppTestSupport {
 
     @Test
     public void signedStoreIsSubmittedAndListedInStoreManagement() throws Exception {
-        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456", "个体工商户", "股份有限公司");
+        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456", "个体工商户", "个人独资企业");
         certificatesSaved(entry);
         additionalSaved(entry);
         settlementSaved(entry);
