@@ -86,7 +86,7 @@ public class NetworkModule {
     @Provides
     @Named("yhkyz")
     Retrofit provideYhkyzRetrofit(OkHttpClient client) {
-        return createRetrofit(AppConfig.URL_YHKHYZ, client);
+        return createRetrofit(AppConfig.backend(AppConfig.URL_YHKHYZ), client);
     }
 
     @Provides
