@@ -1,6 +1,22 @@
 package com.elterel.crm.module.main.workbench.agent.store.newmerchantentry;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.view.MotionEvent;
+import com.elterel.crm.app.entity.StoreRateSetEntity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.autograph.IdiographActivity;
+import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
+import org.robolectric.shadows.ShadowToast;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import com.elterel.crm.app.entity.StoreInfoViewEntity;
+import com.elterel.crm.app.view.MerchantEntryConstraintLayout;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.File;
+import java.io.FileOutputStream;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +32,9 @@ import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
 import com.elterel.crm.module.main.workbench.agent.store.mcc.BusinessCategoryActivity;
 import com.elterel.crm.module.main.workbench.agent.store.mcc.SeartchtMccActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.opencity.OpenCityActivity;
+import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBankActivity;
+import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBranchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.registrationinstructions.MerchantRegistrationInstructionsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.selectnature.SelectMerchantnatureActivity;
 
@@ -31,6 +50,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,7 +171,12 @@ public class StoreEntryJobsTest extends AppTestSupport {
 
     /** Fills the basic information as a user does and saves it; returns the entry on the certificate step. */
     private static MerchantEntryActivity basicInformationSaved(String account, String password) throws Exception {
-        MerchantEntryActivity entry = openEntry(account, password, "企业");
+        return basicInformationSaved(account, password, "企业", "有限责任公司");
+    }
+
+    private static MerchantEntryActivity basicInformationSaved(String account, String password, String nature,
+                                                               String companyType) throws Exception {
+        MerchantEntryActivity entry = openEntry(account, password, nature);
         View page = entry.fragment1.getView();
         page.findViewById(R.id.cl_qy).performClick();
         SelectEnterpriseActivity enterprises = Robolectric.buildActivity(SelectEnterpriseActivity.class, next(entry)).setup().get();
@@ -159,7 +185,7 @@ public class StoreEntryJobsTest extends AppTestSupport {
         pick(enterprises.findViewById(R.id.rv_view), "湖里数码");
         assertTrue(text(page, R.id.tv_enterprise_name).contains("湖里数码"));
         page.findViewById(R.id.cl_gslx).performClick();
-        popupRow("有限责任公司");
+        popupRow(companyType);
         ((EditText) page.findViewById(R.id.et_merchant_short)).setText("鹭岛咖啡环岛路店");
         ((EditText) page.findViewById(R.id.et_basic_phone)).setText("13712345678");
 
@@ -191,6 +217,139 @@ public class StoreEntryJobsTest extends AppTestSupport {
         return entry;
     }
 
+    /** A picture in the app's files, as the album hands it back. */
+    private static File picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        if (!file.exists()) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        return file;
+    }
+
+    /** Taps a photo slot, chooses the album and picks a picture; waits until the slot shows the uploaded one. */
+    static void choosePhoto(Activity activity, View slot) throws Exception {
+        slowClick(slot.findViewById(R.id.iv_img_add));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_album).performClick();
+        idle();
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        waitFor(() -> slot.findViewById(R.id.iv_img_clear).getVisibility() == View.VISIBLE);
+    }
+
+    /** Picks a row of the address dialog shown last. */
+    private static void area(String name) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_area);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (name.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    static MerchantEntryConstraintLayout field(View page, int id) {
+        return page.findViewById(id);
+    }
+
+    /** The certificate step done as a user does (企业: ID both sides, licence read by OCR, validity, address). */
+    private static void certificatesSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment2.getView();
+        choosePhoto(entry, page.findViewById(R.id.imel_rmx));
+        choosePhoto(entry, page.findViewById(R.id.imel_ghm));
+        choosePhoto(entry, page.findViewById(R.id.imel_yyzz));
+        waitFor(() -> "91350200MA00000000".equals(field(page, R.id.mcl_zz_code).getEditTextContent()));
+        slowClick(page.findViewById(R.id.btn_next));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_frinfo).getVisibility());
+        assertEquals("林一", field(page, R.id.mcl_name_fr).getEditTextContent());
+        assertEquals("厦门鼓浪屿咖啡有限公司", field(page, R.id.mcl_mch_name).getEditTextContent());
+        assertEquals("2018-05-20至长期", text(page.findViewById(R.id.mcl_validity_certificate_zz), R.id.tv_right_content));
+        field(page, R.id.mcl_id_card_fr).setEditTextContent("350203199001010018");
+        page.findViewById(R.id.mcl_validity_certificate_fr).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        dates.findViewById(R.id.ll_end).performClick();
+        dates.findViewById(R.id.ll_longTime).performClick();
+        dates.findViewById(R.id.btn_sure).performClick();
+        idle();
+        page.findViewById(R.id.tv_address).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().findViewById(R.id.lv_area) != null);
+        area("福建省");
+        area("厦门市");
+        area("思明区");
+        assertEquals("福建省厦门市思明区", text(page, R.id.tv_address));
+        ((EditText) page.findViewById(R.id.et_detailed_address)).setText("环岛路1号");
+        ((CheckBox) page.findViewById(R.id.cb_same_legal_person)).setChecked(true);
+        slowClick(page.findViewById(R.id.btn_next));
+        waitForStep(entry, 2);
+    }
+
+    private static void waitForStep(MerchantEntryActivity entry, int step) throws Exception {
+        waitFor(() -> ((ViewPager) entry.findViewById(R.id.view_pager)).getCurrentItem() == step);
+    }
+
+    /** The additional step (企业: agreement, registration form, shop photos) saved. */
+    private static void additionalSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment3.getView();
+        for (int id : new int[]{R.id.imel_sdxyz1, R.id.imel_shzcdjb, R.id.imel_dmz, R.id.imel_sytz, R.id.imel_jycj1}) {
+            choosePhoto(entry, page.findViewById(id));
+        }
+        slowClick(page.findViewById(R.id.btn_next));
+        waitForStep(entry, 3);
+    }
+
+    /** The settlement step: card photo read by OCR, holder, bank, city and branch picked from the server's lists. */
+    private static void settlementSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment4.getView();
+        choosePhoto(entry, page.findViewById(R.id.imel_yhk));
+        slowClick(page.findViewById(R.id.btn_next));
+        waitFor(() -> "6222020200112233446".equals(field(page, R.id.mcl_jsk_code).getEditTextContent()));
+        field(page, R.id.mcl_name_ckr).setEditTextContent("林一");
+        field(page, R.id.mcl_id_card_khr).setEditTextContent("350203199001010018");
+        field(page, R.id.mcl_yhyl_phone).setEditTextContent("13712345678");
+        page.findViewById(R.id.mcl_khyh).performClick();
+        SelectBankActivity banks = Robolectric.buildActivity(SelectBankActivity.class, next(entry)).setup().get();
+        pick(banks.findViewById(R.id.rv_view), "中国工商银行");
+        page.findViewById(R.id.mcl_khcs).performClick();
+        OpenCityActivity cities = Robolectric.buildActivity(OpenCityActivity.class, next(entry)).setup().get();
+        pick(cities.findViewById(R.id.rv_view), "厦门市");
+        page.findViewById(R.id.mcl_khzh).performClick();
+        SelectBranchActivity branches = Robolectric.buildActivity(SelectBranchActivity.class, next(entry)).setup().get();
+        pick(branches.findViewById(R.id.rv_view), "中国工商银行厦门湖里支行");
+        assertEquals("102393000028", text(page.findViewById(R.id.mcl_lhh), R.id.tv_right_content));
+        slowClick(page.findViewById(R.id.btn_next));
+        waitForStep(entry, 4);
+    }
+
+    /** Rates loaded as the server's defaults, the scan rate changed, saved. */
+    private static void ratesSaved(MerchantEntryActivity entry) throws Exception {
+        View page = entry.fragment5.getView();
+        waitFor(() -> page.findViewById(R.id.cl_wx).getVisibility() == View.VISIBLE);
+        EditText scan = page.findViewById(R.id.et_wx_zfb);
+        assertEquals("0.38", scan.getHint().toString());
+        assertEquals("0.5", ((EditText) page.findViewById(R.id.et_djk_yhfl)).getText().toString());
+        scan.setText("0.45");
+        slowClick(page.findViewById(R.id.btn_next));
+    }
+
+    /** The signature drawn on the signing screen, uploaded, saved; the store goes to audit. */
+    private static void signedAndSubmitted(MerchantEntryActivity entry) throws Exception {
+        waitForStep(entry, 5);
+        View page = entry.fragment6.getView();
+        page.findViewById(R.id.iv_img_add).performClick();
+        IdiographActivity signing = Robolectric.buildActivity(IdiographActivity.class, next(entry)).setup().visible().get();
+        View paint = signing.findViewById(R.id.paint_view);
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 200, 40, 0));
+        signing.findViewById(R.id.tv_sure).performClick();
+        assertTrue(signing.isFinishing());
+        waitFor(() -> page.findViewById(R.id.iv_img_clear).getVisibility() == View.VISIBLE);
+        slowClick(page.findViewById(R.id.btn_next));
+        waitFor(entry::isFinishing);
+    }
+
     @Test
     public void natureInstructionsAndEntryOpen() throws Exception {
         SelectMerchantnatureActivity natures = openNatures("agent01", "Agent@123");
@@ -217,5 +376,89 @@ public class StoreEntryJobsTest extends AppTestSupport {
         assertEquals("李业务", store.getSalesmanName());
         assertEquals("未提交", store.getStateName());
         assertEquals("80000006", store.getMid());
+    }
+
+    @Test
+    public void certificatesAreUploadedReadAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals("厦门鼓浪屿咖啡有限公司", store.getStoreInfo().getName());
+        assertEquals("福建省厦门市思明区环岛路1号", store.getStoreInfo().getFullAddress());
+        StoreInfoViewEntity.CertificateInfoListBean id = store.getCertificateInfoList().get(0);
+        assertEquals("350203199001010018", id.getIdNumber());
+        assertTrue(id.getImgURL().contains("files/"));
+        assertEquals("91350200MA00000000", store.getCertificateInfoList().get(1).getIdNumber());
+        assertEquals("", store.getCertificateInfoList().get(1).getExpireDTStr());
+    }
+
+    @Test
+    public void settlementAccountIsPickedCheckedAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals(3, store.getStorePicsList().size());
+        StoreInfoViewEntity.SettlementAccountBean account = store.getSettlementAccount();
+        assertEquals("6222020200112233446", account.getAccountNumber());
+        assertEquals("中国工商银行厦门湖里支行", account.getBranchName());
+        assertEquals("厦门市", account.getCityName());
+        assertEquals("林一", account.getAccountName());
+    }
+
+    @Test
+    public void ratesAreLoadedChangedAndSaved() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent01", "Agent@123");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        ratesSaved(entry);
+        waitFor(entry::isFinishing); // 企业 submits with its rates
+        String sid = entry.getAddStoreInfo().getSid();
+        StoreRateSetEntity rates = server(repository().postGetStorePayFeeRateList(sid));
+        assertFalse(rates.isFirstSave());
+        assertEquals("0.45", rates.getPayFeeRateList().get(0).getBaseRate());
+        assertEquals("0.5", rates.getPayFeeRateList().get(1).getBaseRate());
+        assertEquals("待审核", server(repository().postGetStoreInfoBySID(sid)).getStoreInfo().getStateName());
+    }
+
+    @Test
+    public void signedStoreIsSubmittedAndListedInStoreManagement() throws Exception {
+        MerchantEntryActivity entry = basicInformationSaved("agent02", "Agent@456", "个体工商户", "个人独资企业");
+        certificatesSaved(entry);
+        additionalSaved(entry);
+        settlementSaved(entry);
+        ratesSaved(entry);
+        signedAndSubmitted(entry);
+        StoreInfoViewEntity store = server(repository().postGetStoreInfoBySID(entry.getAddStoreInfo().getSid()));
+        assertEquals(8, store.getCertificateInfoList().get(store.getCertificateInfoList().size() - 1).getType());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_store).performClick();
+        StoreManageActivity list = Robolectric.buildActivity(StoreManageActivity.class, next(main)).setup().get();
+        pick(list.findViewById(R.id.rv_view), "厦门鼓浪屿咖啡有限公司");
+        View row = row(list.findViewById(R.id.rv_view), "厦门鼓浪屿咖啡有限公司");
+        assertEquals("待审核", text(row, R.id.tv_type));
+        assertEquals("ID：" + store.getStoreInfo().getSid(), text(row, R.id.tv_id));
+    }
+
+    @Test
+    public void emptyPhoneIsRefusedByTheScreenAndNothingIsSent() throws Exception {
+        MerchantEntryActivity entry = openEntry("agent01", "Agent@123", "小微商户");
+        View page = entry.fragment1.getView();
+        ((EditText) page.findViewById(R.id.et_merchant_short)).setText("曾厝垵小吃二店");
+        slowClick(page.findViewById(R.id.btn_ok));
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        assertNull(entry.getAddStoreInfo());
+        assertTrue(server(repository().getAgentStoreInfoList(named("曾厝垵小吃二店"))).getData().isEmpty());
+    }
+
+    private static java.util.Map<String, Object> named(String keyword) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("keyword", keyword);
+        params.put("page", 1);
+        params.put("pageSize", 10);
+        return params;
     }
 }
