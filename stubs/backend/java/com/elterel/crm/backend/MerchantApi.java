@@ -120,14 +120,16 @@ class MerchantApi {
             throw refuse(400, "请选择企业性质");
         }
         m.addProperty("loginName", r.need("loginName", "登录账号"));
-        m.addProperty("linkMan", r.need("linkMan", "姓名"));
+        // The store entry creates its enterprise with the default password and without contact or address.
+        boolean quick = "1".equals(r.str("isDefaultPass"));
+        m.addProperty("linkMan", quick && r.str("linkMan") == null ? "" : r.need("linkMan", "姓名"));
         String phone = r.need("phone", "手机号");
         if (!phone.matches("1\\d{10}")) {
             throw refuse(400, "手机号格式不正确");
         }
         m.addProperty("phone", phone);
-        m.addProperty("provinceName", r.need("provinceName", "省市区"));
-        m.addProperty("address", r.need("address", "详细地址"));
+        m.addProperty("provinceName", quick && r.str("provinceName") == null ? "" : r.need("provinceName", "省市区"));
+        m.addProperty("address", quick && r.str("address") == null ? "" : r.need("address", "详细地址"));
         for (String f : new String[]{"provinceId", "cityId", "cityName", "areaId", "areaName", "email", "jobName",
                 "wxAppId", "longitude", "latitude"}) {
             String value = r.str(f);

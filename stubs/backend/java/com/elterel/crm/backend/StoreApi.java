@@ -232,7 +232,7 @@ class StoreApi {
             store.add("storePicsList", pictures(r.fields.get("storePicsList")));
         }
         int state = store.get("state").getAsInt();
-        if (state == 7) {
+        if (state == 7 || state == 6) {
             setState(store, 4);
         } else {
             store.addProperty("updateDT", now());

@@ -82,9 +82,9 @@ public class OrderJobsTest extends AppTestSupport {
     /** The screen the last action started, built from its intent. */
     private static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
         Intent[] started = new Intent[1];
-        waitFor(() -> { // after the server's answer, if any; a late Main of the login is passed over
+        waitFor(() -> { // after the server's answer, if any; a late start left by an earlier test (Main of the login) is passed over
             for (Intent i; started[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                started[0] = MainActivity.class.getName().equals(i.getComponent().getClassName()) ? null : i;
+                started[0] = cls.getName().equals(i.getComponent().getClassName()) ? i : null;
             }
             return started[0] != null;
         });
