@@ -178,6 +178,7 @@ public class ProfileJobsTest extends AppTestSupport {
         items.findViewHolderForAdapterPosition(1).itemView.performClick();
         SettingActivity setting = open(SettingActivity.class);
         setting.findViewById(R.id.ncl_exit_logon).performClick();
+        assertEquals("确定退出登录吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", SPHelper.getToken());

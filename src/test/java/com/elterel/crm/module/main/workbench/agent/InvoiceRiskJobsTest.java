@@ -126,6 +126,15 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         PerfectInfoDetailsActivity details = open(invoices, row(invoices, "厦门海湾贸易有限公司"), PerfectInfoDetailsActivity.class);
         awaitText(details, "机构简称,海湾贸易,组织机构代码,91350200MA2Y000001,企业纳税人识别号,91350200MA2Y00000X,机构地址,厦门市湖里区港中路1号");
         awaitText(details, "银行卡号,6217001930000000001,开户银行,中国建设银行,关联企业,厦门中山路茶铺,商户编号,80000002,归属地区,泉州市");
+
+        // 续费 of a merchant in force: the charge screen names the merchant shown in the form.
+        NewInvoiceActivity renew = open(invoices, row(invoices, "鹭岛软件科技有限公司").findViewById(R.id.tv_state), NewInvoiceActivity.class);
+        awaitText(renew, "￥300.00,开票张数：200");
+        click(renew.findViewById(R.id.btn_submit));
+        Intent chargeIntent = next(renew);
+        ActivityController<InvoiceChargeActivity> charge = Robolectric.buildActivity(InvoiceChargeActivity.class, chargeIntent).setup();
+        assertTrue(texts(charge.get().getWindow().getDecorView()).contains("收款方,鹭岛软件科技有限公司,应付金额（元）,300.00"));
+        charge.pause().stop().destroy();
     }
 
     @Test

@@ -210,6 +210,8 @@ public class TerminalJobsTest extends AppTestSupport {
         TerminalRepairDetailActivity detail = open(list, "SN100055", TerminalRepairDetailActivity.class);
         awaitText(detail, "代理商编号,F006,代理商名称,同安银城科技");
         awaitText(detail, "SN100055,维修原因,无法开机");
+        assertEquals(detail.getResources().getColor(R.color.colorPrimary),
+                ((android.graphics.drawable.ColorDrawable) detail.findViewById(R.id.toolbar).getBackground()).getColor());
         ((android.support.v4.view.ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(1);
         awaitText(detail, "物流公司,顺丰速运,物流单号,SF2024040100");
         SNRepairListActivity history = open(detail, "SN100055", SNRepairListActivity.class);

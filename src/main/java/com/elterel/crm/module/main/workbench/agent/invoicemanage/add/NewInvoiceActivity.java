@@ -219,6 +219,7 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
                 if (isRenew()) {
                     if (mControlInvoicesEntity != null) {
                         params.clear();
+                        mFullName = mNclFullName.getEditTextContent();
                         InvoicePackagesEntity invoicePackagesEntity = mAdapter.getSelectManager().getSelectedItem();
                         // With no package selected the tap does nothing and shows no message.
                         if (invoicePackagesEntity != null) {

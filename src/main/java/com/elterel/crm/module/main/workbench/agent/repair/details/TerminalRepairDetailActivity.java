@@ -96,6 +96,7 @@ public class TerminalRepairDetailActivity extends BaseActivity<TerminalRepairDet
     @Override
     protected void initView() {
 
+        mToolbar.setTitleBgColor(R.color.colorPrimary);
         mToolbar.setTitleColor(R.color.white);
         mToolbar.setTextTitle(getString(R.string.maintenance_details));
         mToolbar.setTitleNavigationIcon(R.drawable.icon_gonghai_leftarrow_white);
