@@ -18,7 +18,8 @@ import static com.elterel.crm.backend.BackendServer.refuse;
 /**
  * Balances are computed from the facilitator's "walletChecks" (income +, expense -) per withdrawal type; the facilitator's
  * "wallets" record holds the frozen state, the settlement account and the pending deduction per type. A withdrawal adds an
- * expense entry, uses up the type's deduction and asks for a confirmation letter ("withdrawalLetters", state 1 待上传).
+ * expense entry (bussinessType 1 支出, sourceType 3 提现; income is bussinessType 2), uses up the type's deduction and asks
+ * for a confirmation letter ("withdrawalLetters", state 1 待上传).
  */
 class FinanceApi {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -80,7 +81,7 @@ class FinanceApi {
         for (Object[] b : balanceByType(r).values()) {
             balance = balance.add((BigDecimal) b[1]);
         }
-        for (JsonObject c : Db.where(own("walletChecks", r), "sourceType", "1")) {
+        for (JsonObject c : Db.where(own("walletChecks", r), "bussinessType", "2")) {
             revenue = revenue.add(new BigDecimal(Db.s(c, "amount")));
         }
         for (String type : wallet.getAsJsonObject("deduction").keySet()) {
@@ -191,9 +192,9 @@ class FinanceApi {
         entry.addProperty("withdrawalType", type);
         entry.addProperty("withdrawalTypeName", (String) balance[0]);
         entry.addProperty("amount", money(amount.negate()));
-        entry.addProperty("sourceType", 2);
+        entry.addProperty("sourceType", 3);
         entry.addProperty("sourceTypeName", "提现支出");
-        entry.addProperty("bussinessType", "2");
+        entry.addProperty("bussinessType", "1");
         entry.addProperty("businessTypeName", "提现");
         entry.addProperty("remark", "提现 " + Db.s(w, "trasactionNo"));
         entry.addProperty("state", "1");

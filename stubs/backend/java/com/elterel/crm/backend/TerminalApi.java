@@ -23,8 +23,8 @@ import static com.elterel.crm.backend.BackendServer.refuse;
  * assignToFacilitatorId, storeId, serviceChargePayState, createDT}; models "equipmentModels" (state 1 on sale);
  * facilitators "facilitators" {facilitatorId, name, parentId, status (30 open)}. A terminal is held by the sub-agent it
  * is assigned to (distributionState 2), else by its facilitator. Returns ("terminalReturns", state 0 pending, 1 agreed,
- * 2 refused), transfers ("terminalMigrations", 0 pending, 1 passed, 2 rejected) and repairs ("terminalRepairs", 0 not
- * accepted, 1 accepted, 2 done, 3 refused) keep the SNs they name in "sns".
+ * 2 refused) and transfers ("terminalMigrations", 0 pending, 1 passed, 2 rejected) keep the SNs they name in "sns",
+ * repairs ("terminalRepairs", 0 not accepted, 1 accepted, 2 done, 3 refused) in "equipmentRepairInfos".
  */
 class TerminalApi {
     static final int UNBOUND = 1, BOUND = 2, REPAIRING = 3, RETURNING = 4, SCRAPPED = 8, BINDING = 9, ACTIVATED = 10;
@@ -528,7 +528,7 @@ class TerminalApi {
     // ---- repairs
 
     private static JsonObject repairView(JsonObject o) {
-        JsonObject v = Db.view(o, "sns");
+        JsonObject v = o.deepCopy();
         v.addProperty("stateC", pick(REPAIR_STATES, o.get("state").getAsInt()));
         v.addProperty("stateName", pick(REPAIR_STATES, o.get("state").getAsInt()));
         return v;
@@ -547,7 +547,7 @@ class TerminalApi {
         return o;
     }
 
-    /** Type 1: the user's facilitator's repairs; type 2: its sub-agents'. */
+    /** Type 1: the user's facilitator's repairs; type 2: its sub-agents'. KeywordType 101 SN, 401/402 direct agent id/name. */
     private Object repairs(Req r) {
         boolean subs = r.num("Type", 1) == 2;
         List<JsonObject> items = new ArrayList<>();
@@ -561,18 +561,35 @@ class TerminalApi {
         items = between(items, "applicantDT", r.str("BeginApplicantDT"), r.str("EndApplicantDT"));
         items = between(items, "auditorDT", r.str("BeginAuditorDT"), r.str("EndAuditorDT"));
         String type = r.str("KeywordType");
-        if ("2".equals(type)) {
-            items = withSn(items, r.str("Keyword"));
-        } else if ("3".equals(type)) {
-            items = Db.like(items, r.str("Keyword"), "merchantInfoName", "storeInfoName");
+        if ("401".equals(type)) {
+            items = Db.like(items, r.str("Keyword"), "facilitatorId");
+        } else if ("402".equals(type)) {
+            items = Db.like(items, r.str("Keyword"), "facilitatorName");
         } else {
-            items = Db.like(items, r.str("Keyword"), "batch");
+            items = repairsWithSn(items, r.str("Keyword"));
         }
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject o : newest(items, "applicantDT")) {
             views.add(repairView(o));
         }
         return Db.page(views, r);
+    }
+
+    /** Repairs naming a terminal whose SN contains the keyword; an empty keyword keeps all. */
+    private static List<JsonObject> repairsWithSn(List<JsonObject> items, String keyword) {
+        if (keyword == null || keyword.trim().isEmpty()) {
+            return items;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) {
+            for (JsonElement info : o.getAsJsonArray("equipmentRepairInfos")) {
+                if (Db.s(info.getAsJsonObject(), "sn").contains(keyword.trim())) {
+                    out.add(o);
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     /** A repair request for SNs held by the facilitator (the user's own or a sub-agent): they go into repair. */
@@ -634,7 +651,6 @@ class TerminalApi {
             o.addProperty(empty, "");
         }
         o.addProperty("snSection", String.join(",", sns));
-        o.add("sns", jsonList(sns));
         o.addProperty("sid", Db.s(first, "sid"));
         o.addProperty("storeInfoName", Db.s(first, "storeName"));
         o.add("equipmentRepairInfos", infos);

@@ -188,6 +188,13 @@ public class TerminalJobsTest extends AppTestSupport {
         waitFor(() -> rows(rv) == 1);
         awaitText(list, "SN100031,已拒绝,申请时间：2024-03-02 10:00:00");
         click(list.findViewById(R.id.tv_reset));
+        Thread.sleep(600); // the filter button drops taps within 500 ms of the last one (ViewUtil.isFastClick)
+        openFilter(list);
+        ((EditText) list.findViewById(R.id.fl_right_menu).findViewById(R.id.et_keyword)).setText("SN100043");
+        click(list.findViewById(R.id.tv_confirm));
+        waitFor(() -> rows(rv) == 1);
+        awaitText(list, "SN100043,受理中");
+        click(list.findViewById(R.id.tv_reset));
 
         click(list.findViewById(R.id.fab_add));
         NewRepairActivity add = started(NewRepairActivity.class);

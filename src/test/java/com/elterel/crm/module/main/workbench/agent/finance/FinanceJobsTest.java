@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,6 +87,25 @@ public class FinanceJobsTest extends AppTestSupport {
         DetailsPresentationActivity details = open(DetailsPresentationActivity.class);
         waitFor(() -> "￥500.00".equals(text(details, R.id.tv_amount_count)));
         assertEquals("待审核 ￥20.00", text(details, R.id.tv_txzt_content) + " " + text(details, R.id.tv_kkje_content));
+
+        // The statement lists the withdrawal, beside the seeded one, under 支出 and under 提现, and no income there.
+        finance.findViewById(R.id.tv_right_title).performClick();
+        FinancialstatementdetailsActivity statement = open(FinancialstatementdetailsActivity.class);
+        RecyclerView lines = statement.findViewById(R.id.rv_view);
+        waitFor(() -> adapter(lines).getData().size() == 10);
+        Fragment filter = statement.getSupportFragmentManager().findFragmentById(R.id.fl_right_menu);
+        choose(filter, R.id.rv_state, "支出");
+        filter.getView().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> adapter(lines).getData().size() == 2);
+        String expenses = row(lines, 0, R.id.tv_type, R.id.tv_amount) + "," + row(lines, 1, R.id.tv_type, R.id.tv_amount);
+        assertTrue(expenses, expenses.contains("提现支出 -500.00") && expenses.contains("提现支出 -300.00"));
+        filter.getView().findViewById(R.id.tv_reset).performClick();
+        waitFor(() -> adapter(lines).getData().size() == 10);
+        choose(filter, R.id.rv_zdlx, "提现");
+        filter.getView().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> adapter(lines).getData().size() == 2);
+        String withdrawals = row(lines, 0, R.id.tv_type, R.id.tv_amount) + "," + row(lines, 1, R.id.tv_type, R.id.tv_amount);
+        assertTrue(withdrawals, withdrawals.contains("提现支出 -500.00") && withdrawals.contains("提现支出 -300.00"));
     }
 
     @Test
@@ -220,6 +240,21 @@ public class FinanceJobsTest extends AppTestSupport {
         AddCashwithdrawalActivity add = open(AddCashwithdrawalActivity.class);
         waitFor(() -> !text(add, R.id.tv_ye).isEmpty());
         return add;
+    }
+
+    /** Ticks the item named name in one of the filter's choice lists. */
+    private static void choose(Fragment filter, int list, String name) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView items = filter.getView().findViewById(list);
+        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+            View item = items.findViewHolderForAdapterPosition(i).itemView;
+            if (name.equals(((TextView) item.findViewById(R.id.tv_name)).getText().toString())) {
+                item.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + name);
     }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
