@@ -67,8 +67,16 @@ public class BindingJobsTest extends AppTestSupport {
         return params;
     }
 
-    /** Logs in (agreeing to the terms on a first login), opens Main and waits for the dictionaries it loads. */
+    /** Logs in, opens Main and waits for the dictionaries it loads. */
     private static MainActivity logInToMain(String account, String password) throws Exception {
+        MainActivity main = openMain(account, password);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitFor(() -> SPHelper.getAllStatus("EBindingState").stream().anyMatch(e -> "解绑中".equals(e.getContent())));
+        return main;
+    }
+
+    /** Logs in (agreeing to the terms on a first login) and opens Main, whose dictionaries come 3 s later. */
+    private static MainActivity openMain(String account, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
@@ -81,10 +89,7 @@ public class BindingJobsTest extends AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        MainActivity main = next(MainActivity.class);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitFor(() -> SPHelper.getAllStatus("EBindingState").stream().anyMatch(e -> "解绑中".equals(e.getContent())));
-        return main;
+        return next(MainActivity.class);
     }
 
     /** A click, then time for the next one (the app ignores clicks closer than 500 ms). */
@@ -210,6 +215,19 @@ public class BindingJobsTest extends AppTestSupport {
         BindingDetailsActivity details = next(BindingDetailsActivity.class);
         awaitText(details, "厦门鼓浪屿咖啡有限公司,商户号,80000001,门店名称,鼓浪屿咖啡(三丘田店),门店号,S5,绑定状态,绑定中,上游绑定");
         awaitText(details, "服务费(元),39.00,缴费状态,未支付,所属业务员,李业务");
+    }
+
+    @Test
+    public void stateChipRightAfterLoginListsRowsOfThatState() throws Exception {
+        // before Main's dictionaries come, the filter's chips are the bundled asset's
+        BindingActivity list = openFromWorkbench(openMain("agent01", "Agent@123"), "支付终端绑定", BindingActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        awaitRows(rv, 10);
+        clickAfterPause(list.findViewById(R.id.iv_right));
+        click(child(list.findViewById(R.id.rv_binding_state), "解绑中"));
+        click(list.findViewById(R.id.tv_confirm));
+        awaitRows(rv, 1);
+        assertTrue(texts(rv), texts(rv).startsWith("SN号：SN100031,解绑中"));
     }
 
     @Test

@@ -138,6 +138,38 @@ public class StoreManageJobsTest extends AppTestSupport {
         assertEquals("沙坡尾书店(华新路店)", rows(failed).get(0));
     }
 
+    /** The state labels of the rows laid out. */
+    private static List<String> states(Activity activity) {
+        RecyclerView rv = recycler(activity);
+        rows(activity);
+        List<String> states = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView state = rv.getChildAt(i).findViewById(R.id.tv_type);
+            if (state != null) states.add(state.getText().toString());
+        }
+        return states;
+    }
+
+    @Test
+    public void stateChipRightAfterLoginListsStoresInThatState() throws Exception {
+        // Main's dictionaries come 3 s after it opens: until then the chips are the bundled asset's
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        View drawer = list.findViewById(R.id.fl_right_menu);
+        RecyclerView chips = drawer.findViewById(R.id.rv_authentication_status);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        chips.layout(0, 0, 1080, 2000);
+        View approved = null;
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            TextView chip = chips.getChildAt(i).findViewById(R.id.tv_name);
+            if ("已通过".equals(chip.getText().toString())) approved = chips.getChildAt(i);
+        }
+        assertNotNull("no chip 已通过", approved);
+        approved.performClick();
+        drawer.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> states(list).size() == 10 && states(list).stream().allMatch("已通过"::equals));
+    }
+
     @Test
     public void storeCodeShowsTheWechatCode() throws Exception {
         StoreManageActivity list = storeList(main("agent01", "Agent@123"));
