@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -27,7 +28,7 @@ import static com.elterel.crm.backend.BackendServer.refuse;
  * (PurchaseOrderDetailDtosBean); state 1 待审核, 2 待配货, 3 部分发货, 4 已发货. "purchaseAllocations": AllocationRecordEntity
  * fields, receivingState 0 待发货, 1 已发货, 2 已退货, 3 已收货; an allocation takes the supplier's terminals in stock ("terminals",
  * model and state as TerminalApi keeps them) and assigns them to the agent. "purchasePayments": payment records of an order.
- * "orderDictionaries" are served with the other dictionaries.
+ * "softStores": a software store's expiryDate (yyyy-MM-dd) by sid. "orderDictionaries" are served with the other dictionaries.
  */
 class OrderApi {
     private static final String[] SALES_STATES = {"待付款", "待审核", "待开通", "已发货", "已取消", "已完成"};
@@ -135,7 +136,8 @@ class OrderApi {
         return ownSalesOrder(r, id);
     }
 
-    /** SalesOrderDto: mid, orderType, orderCatetory, source, orderDetails; totals from prices × quantities (× lease years). */
+    /** SalesOrderDto: mid, orderType, orderCatetory, source, orderDetails; totals from prices × quantities (× lease years).
+     * Store slots (orderCatetory 3): price × shopNumber, × lease years when the merchant's system is leased. */
     private Object createSalesOrder(Req r) {
         String mid = r.need("mid", "商户");
         JsonObject merchant = db.find("merchants", "mid", mid);
@@ -147,6 +149,8 @@ class OrderApi {
         if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) {
             throw refuse(400, "请添加产品");
         }
+        boolean slots = "3".equals(r.str("orderCatetory"));
+        String mode = slots ? Db.s((JsonObject) softInfo(r), "purchaseOrLease") : null;
         BigDecimal sysTotal = BigDecimal.ZERO, total = BigDecimal.ZERO;
         int productNum = 0, storeNum = 0;
         List<String> titles = new ArrayList<>();
@@ -158,12 +162,15 @@ class OrderApi {
             if (num <= 0 || Db.s(line, "name") == null) {
                 throw refuse(400, "请选择产品及数量");
             }
+            if (slots) {
+                line.addProperty("purchaseOrLease", mode);
+            }
             boolean lease = "1".equals(Db.s(line, "purchaseOrLease"));
             BigDecimal years = lease ? dec(line, "leasePeriod") : BigDecimal.ONE;
             if (years.signum() <= 0) {
                 throw refuse(400, "请输入大于0的年限");
             }
-            BigDecimal times = years.multiply(BigDecimal.valueOf(num));
+            BigDecimal times = years.multiply(slots ? dec(line, "shopNumber") : BigDecimal.valueOf(num));
             BigDecimal lineSys = dec(line, "sysPrice").multiply(times), lineTotal = dec(line, "price").multiply(times);
             line.addProperty("orderId", id);
             line.addProperty("id", id + "-" + (lines.size() + 1));
@@ -221,7 +228,8 @@ class OrderApi {
         return "取消成功";
     }
 
-    /** Payment received for an unpaid order (not for a salesman): the order goes to audit. */
+    /** Payment received for an unpaid order (not for a salesman): the order goes to audit; a renewal (orderCatetory 2) moves
+     * each line's store's expiryDate ("softStores", yyyy-MM-dd) on by its leasePeriod years. */
     private Object confirmCollection(Req r) {
         JsonObject o = ownSalesOrder(r, r.need("id", "订单"));
         if (salesmanOnly(r.user)) {
@@ -238,6 +246,13 @@ class OrderApi {
         o.addProperty("confirmCollectionUName", Db.s(r.user, "fullName"));
         o.addProperty("collectionWay", "1");
         o.addProperty("collectionWayTitle", "线下收款");
+        for (JsonElement e : "2".equals(Db.s(o, "orderCatetory")) ? o.getAsJsonArray("orderDetails") : new JsonArray()) {
+            JsonObject line = e.getAsJsonObject(), soft = db.find("softStores", "sid", Db.s(line, "storeId"));
+            if (soft != null) {
+                LocalDate expiry = LocalDate.parse(Db.s(soft, "expiryDate"));
+                soft.addProperty("expiryDate", expiry.plusYears(dec(line, "leasePeriod").longValue()).toString());
+            }
+        }
         return "确认收款成功";
     }
 
@@ -298,6 +313,8 @@ class OrderApi {
             row.addProperty("sid", Db.s(s, "id"));
             row.addProperty("storeName", Db.s(s, "name"));
             row.addProperty("purchaseOrLease", purchaseOrLease);
+            JsonObject soft = db.find("softStores", "sid", Db.s(s, "id"));
+            row.addProperty("expiryDate", soft == null ? null : Db.s(soft, "expiryDate"));
             row.addProperty("stateTitle", "7".equals(Db.s(s, "state")) ? "已开通" : "未开通");
             stores.add(row);
         }

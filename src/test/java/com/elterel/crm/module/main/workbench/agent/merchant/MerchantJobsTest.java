@@ -176,26 +176,23 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals(View.VISIBLE, software.findViewById(R.id.tv_purchase_num).getVisibility());
     }
 
-    /** 购买门店数 for a bought system and 续费 of a leased store each create an order; 查看详情 opens its software order. */
+    /** 购买门店数 for a bought and for a leased system and 续费 of a leased store each create an order priced as the screen
+     * shows it; 查看详情 opens its software order; the renewal, paid there, moves the store's 有效期 on by its years. */
     @Test
     public void buyStoreSlotsAndRenewStores() throws Exception {
         MerchantManageActivity list = openMerchants("agent01", "Agent@123");
         MchSoftListActivity software = openSoftware(list, "厦门鼓浪屿咖啡有限公司", 12);
-        click(software.findViewById(R.id.tv_purchase_num));
-        PurchaseStoreNumActivity purchase = Robolectric.buildActivity(PurchaseStoreNumActivity.class,
-                next(software, PurchaseStoreNumActivity.class)).setup().get();
-        waitFor(() -> purchase.findViewById(R.id.card_view).getVisibility() == View.VISIBLE);
-        assertEquals("门店扩容包 | 买断", ((TextView) purchase.findViewById(R.id.tv_store_hint)).getText().toString());
-        click(purchase.findViewById(R.id.iv_add));
-        click(purchase.findViewById(R.id.iv_add));
-        assertEquals("2400.00", ((TextView) purchase.findViewById(R.id.tv_amount)).getText().toString().replace(",", ""));
-        HardwareOrderEntity order = orderAfterDetails(purchase);
+        PurchaseStoreNumActivity purchase = buyStoreSlots(software, "门店扩容包 | 买断", "2400.00");
+        HardwareOrderEntity order = orderAfterDetails(purchase, false);
         assertEquals("门店扩容", order.getOrderCatetoryTitle());
         assertEquals("80000001", order.getMid());
         assertEquals("3", order.getAuthorizedStoreNum());
+        assertEquals("2400.00", order.getSysTotalAmount());
 
         MchSoftListActivity leased = openSoftware(list, "厦门沙坡尾书店有限公司", 2);
+        assertEquals("1800.00", orderAfterDetails(buyStoreSlots(leased, "门店扩容包 | 租赁", "1800.00"), false).getSysTotalAmount());
         RecyclerView stores = leased.findViewById(R.id.rv_view);
+        assertEquals("有效期：2027-03-15", text(stores, 0, R.id.tv_term_validity));
         click(row(stores, 0).findViewById(R.id.tv_renew));
         StoreRenewalActivity renewal = Robolectric.buildActivity(StoreRenewalActivity.class,
                 next(leased, StoreRenewalActivity.class)).setup().get();
@@ -204,9 +201,25 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("沙坡尾书店（ 门店id：S4 ）", text(rows, 0, R.id.tv_mch_name));
         click(row(rows, 0).findViewById(R.id.iv_add));
         assertEquals("600.00", ((TextView) renewal.findViewById(R.id.tv_amount)).getText().toString());
-        order = orderAfterDetails(renewal);
+        order = orderAfterDetails(renewal, true);
         assertEquals("续费", order.getOrderCatetoryTitle());
         assertEquals("80000004", order.getMid());
+        RecyclerView renewed = openSoftware(list, "厦门沙坡尾书店有限公司", 2).findViewById(R.id.rv_view);
+        assertEquals("有效期：2029-03-15", text(renewed, 0, R.id.tv_term_validity));
+    }
+
+    /** 购买门店数 with one year more (which a bought system's total leaves out) and two stores more: 3 stores. */
+    static PurchaseStoreNumActivity buyStoreSlots(MchSoftListActivity software, String product, String amount) throws Exception {
+        click(software.findViewById(R.id.tv_purchase_num));
+        PurchaseStoreNumActivity purchase = Robolectric.buildActivity(PurchaseStoreNumActivity.class,
+                next(software, PurchaseStoreNumActivity.class)).setup().get();
+        waitFor(() -> purchase.findViewById(R.id.card_view).getVisibility() == View.VISIBLE);
+        assertEquals(product, ((TextView) purchase.findViewById(R.id.tv_store_hint)).getText().toString());
+        click(purchase.findViewById(R.id.iv_add_years));
+        click(purchase.findViewById(R.id.iv_add));
+        click(purchase.findViewById(R.id.iv_add));
+        assertEquals(amount, ((TextView) purchase.findViewById(R.id.tv_amount)).getText().toString().replace(",", ""));
+        return purchase;
     }
 
     static MchSoftListActivity openSoftware(MerchantManageActivity list, String name, int stores) throws Exception {
@@ -219,13 +232,22 @@ public class MerchantJobsTest extends AppTestSupport {
         return software;
     }
 
-    /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds. */
-    static HardwareOrderEntity orderAfterDetails(Activity ordering) throws Exception {
+    /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds
+     * (with pay, its 授权支付 is confirmed there). */
+    static HardwareOrderEntity orderAfterDetails(Activity ordering, boolean pay) throws Exception {
         click(ordering.findViewById(R.id.tv_next));
         SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
                 next(ordering, SuccessfulActivity.class)).setup().get();
         click(success.findViewById(R.id.bt_view_details));
-        String id = next(ordering, SoftwareDetailsActivity.class).getStringExtra("id");
+        Intent opened = next(ordering, SoftwareDetailsActivity.class);
+        if (pay) {
+            SoftwareDetailsActivity details = Robolectric.buildActivity(SoftwareDetailsActivity.class, opened).setup().get();
+            waitFor(() -> details.findViewById(R.id.cl_bottom).getVisibility() == View.VISIBLE);
+            click(details.findViewById(R.id.tv_red));
+            click(popupView(R.id.tv_confirm));
+            next(details, SuccessfulActivity.class);
+        }
+        String id = opened.getStringExtra("id");
         return App.getApplication().getAppComponent().repository().getSalesOrderDetails(id).blockingFirst().getData();
     }
 
