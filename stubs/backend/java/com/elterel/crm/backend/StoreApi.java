@@ -231,13 +231,33 @@ class StoreApi {
         if (r.fields.has("storePicsList")) {
             store.add("storePicsList", pictures(r.fields.get("storePicsList")));
         }
+        changed(store);
+        return added(store);
+    }
+
+    /** A change saved on an approved store, or on one whose change failed, waits for audit (4 变更待审核). */
+    private void changed(JsonObject store) {
         int state = store.get("state").getAsInt();
         if (state == 7 || state == 6) {
-            setState(store, 4);
+            submitted(store, 4);
         } else {
             store.addProperty("updateDT", now());
         }
-        return added(store);
+    }
+
+    /** A store sent to audit (state 1 or 4): the last audit's failure is no longer current, nor its channels' failures. */
+    private void submitted(JsonObject store, int state) {
+        setState(store, state);
+        store.remove("payChannelAudit");
+        JsonArray audits = store.getAsJsonArray("channelAudits");
+        for (JsonElement e : audits == null ? new JsonArray() : audits) {
+            JsonObject a = e.getAsJsonObject();
+            if ("3".equals(Db.s(a, "auditState")) || "6".equals(Db.s(a, "auditState"))) {
+                a.addProperty("auditState", String.valueOf(state));
+                a.addProperty("auditResult", "");
+                a.addProperty("updateDT", now());
+            }
+        }
     }
 
     /** StoreInfoSaveCheck: the short name is not used by another store of the facilitator. */
@@ -364,6 +384,7 @@ class StoreApi {
         a.addProperty("accountNameDes", Db.s(a, "accountName"));
         store.add("settlementAccount", a);
         mergeCertificates(store, r.fields.get("certificateInfoList"));
+        changed(store);
         // The app shows a non-empty message of this answer as a warning to confirm, so a plain success carries none.
         return BackendServer.Raw.json(BackendServer.envelope(200, null, added(store)));
     }
@@ -444,7 +465,7 @@ class StoreApi {
             l.addProperty("id", "TL" + Db.s(store, "id"));
             store.add("tradeLimit", l);
         }
-        store.addProperty("updateDT", now());
+        changed(store);
         return "保存成功";
     }
 
@@ -473,7 +494,7 @@ class StoreApi {
         if (missing != null) {
             throw refuse(400, "请先完善" + missing);
         }
-        setState(store, state == 6 ? 4 : 1);
+        submitted(store, state == 6 ? 4 : 1);
         return "提交成功";
     }
 

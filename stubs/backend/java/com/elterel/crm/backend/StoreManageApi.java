@@ -105,15 +105,34 @@ class StoreManageApi {
         return "操作成功";
     }
 
-    /** Saves the store's position (Type GCS_UP_STORE): longitude, latitude and geoAddress. */
+    /**
+     * Saves a position (longitude, latitude and geoAddress): the store's (Type GCS_UP_STORE) or, for GCS_UP_TER, that
+     * of the terminal sn on its binding record with the store.
+     */
     private Object position(Req r) {
-        if (!"GCS_UP_STORE".equals(r.str("Type"))) {
+        String type = r.str("Type");
+        if (!"GCS_UP_STORE".equals(type) && !"GCS_UP_TER".equals(type)) {
             throw refuse(400, "不支持的定位类型");
         }
         JsonObject store = own(r, r.need("sid", "门店ID"));
-        store.addProperty("longitude", r.need("longitude", "经度"));
-        store.addProperty("latitude", r.need("latitude", "纬度"));
-        store.addProperty("geoAddress", r.need("address", "地址"));
+        JsonObject located = "GCS_UP_STORE".equals(type) ? store : binding(store, r.need("sn", "终端SN"));
+        located.addProperty("longitude", r.need("longitude", "经度"));
+        located.addProperty("latitude", r.need("latitude", "纬度"));
+        located.addProperty("geoAddress", r.need("address", "地址"));
         return "定位成功";
+    }
+
+    /** The newest binding (BindingApi's "bindings") of the terminal sn with the store, else a refusal. */
+    private JsonObject binding(JsonObject store, String sn) {
+        JsonObject found = null;
+        for (JsonObject b : Db.where(Db.where(db.list("bindings"), "storeId", Db.s(store, "id")), "sn", sn)) {
+            if (found == null || Db.s(b, "createDT").compareTo(Db.s(found, "createDT")) > 0) {
+                found = b;
+            }
+        }
+        if (found == null) {
+            throw refuse(404, "终端未绑定该门店");
+        }
+        return found;
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.app.App;
@@ -22,6 +23,7 @@ import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.library.activity.ScanActivity;
+import com.elterel.library.utils.AMapManager;
 import com.elterel.library.utils.QrCodeUtil;
 
 import org.junit.Before;
@@ -210,6 +212,19 @@ public class BindingJobsTest extends AppTestSupport {
         BindingDetailsActivity details = next(BindingDetailsActivity.class);
         awaitText(details, "厦门鼓浪屿咖啡有限公司,商户号,80000001,门店名称,鼓浪屿咖啡(三丘田店),门店号,S5,绑定状态,绑定中,上游绑定");
         awaitText(details, "服务费(元),39.00,缴费状态,未支付,所属业务员,李业务");
+
+        // 定位 saves the terminal's position on its binding: the server holds it, the details opened again show it
+        clickAfterPause(details.findViewById(R.id.btn_location));
+        AMapLocation here = new AMapLocation("gps");
+        here.setLongitude(118.0665);
+        here.setLatitude(24.4475);
+        here.setProvince("福建省");
+        here.setAddress("福建省厦门市思明区三丘田码头1号");
+        AMapManager.getInstance().onLocationChanged(here);
+        awaitText(details, "福建省厦门市思明区三丘田码头1号");
+        assertEquals("福建省厦门市思明区三丘田码头1号", server().getBindingDetail("B2").blockingFirst().getData().getGeoAddress());
+        click(child(rv, "SN100024"));
+        awaitText(next(BindingDetailsActivity.class), "福建省厦门市思明区三丘田码头1号");
     }
 
     @Test

@@ -14,14 +14,21 @@ import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.App;
+import com.elterel.crm.app.entity.StoreInfoViewEntity;
+import com.elterel.crm.app.view.MerchantEntryConstraintLayout;
+import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.store.code.ShopCodeActivity;
 import com.elterel.crm.module.main.workbench.agent.store.changemerchant.ChangeMchActivity;
+import com.elterel.crm.module.main.workbench.agent.store.changemerchant.settlementinfo.ChangeSettlementInfoFragment;
 import com.elterel.crm.module.main.workbench.agent.store.details.StoreDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.details.reason.ReasonRejectionActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.MerchantEntryActivity;
+import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBranchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class StoreManageJobsTest extends AppTestSupport {
+
+    /** Each job starts from the seed's records (a submitted change takes S17 out of 变更审核失败). */
+    @Before
+    public void freshRecords() throws Exception {
+        BackendServer.start(java.net.URI.create(BackendServer.baseUrl()).getPort());
+    }
 
     private static MainActivity main(String account, String password) throws Exception {
         logIn(account, password);
@@ -238,6 +251,56 @@ public class StoreManageJobsTest extends AppTestSupport {
 
         // the submitted change reloads the details from the server, which holds the new rate
         waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("微信/支付宝,费率,0.3,%"));
+        assertEquals(View.GONE, reasonBar.getVisibility());
+    }
+
+    @Test
+    public void settlementChangeWaitsForAuditAndEndsTheFailure() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        secondPage(list);
+        StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
+        View reasonBar = details.findViewById(R.id.tv_reason);
+        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
+        reasonBar.performClick();
+        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
+        reason.findViewById(R.id.bt_again).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_settlement_info).performClick();
+        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        assertEquals("变更结算信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
+
+        // a new card and branch
+        View page = null;
+        for (android.support.v4.app.Fragment f : change.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChangeSettlementInfoFragment) page = f.getView();
+        }
+        ((MerchantEntryConstraintLayout) page.findViewById(R.id.mcl_jsk_code)).setEditTextContent("6222020200112233404");
+        page.findViewById(R.id.mcl_khzh).performClick();
+        SelectBranchActivity branches = next(change, SelectBranchActivity.class);
+        RecyclerView found = recycler(branches);
+        waitFor(() -> {
+            rows(branches); // lays the list out
+            return texts(found).contains("中国工商银行厦门湖里支行");
+        });
+        for (int i = 0; i < found.getChildCount(); i++) {
+            if (texts(found.getChildAt(i)).contains("湖里支行")) found.getChildAt(i).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(change.isFinishing());
+
+        // the server holds the change in 变更待审核 without the old failure; the reloaded details show it so
+        StoreInfoViewEntity held = App.getApplication().getAppComponent().repository().postGetStoreInfoBySID("S17")
+                .blockingFirst().getData();
+        assertEquals(4, held.getStoreInfo().getState());
+        assertEquals("中国工商银行厦门湖里支行", held.getSettlementAccount().getBranchName());
+        waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("开户支行,中国工商银行厦门湖里支行"));
+        assertEquals(View.GONE, reasonBar.getVisibility());
+        ((TabLayout) details.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        waitFor(() -> texts(details.findViewById(R.id.view_pager)).contains("通道,微信通道"));
+        assertFalse(texts(details.findViewById(R.id.view_pager)).contains("变更后的费率低于通道签约费率"));
     }
 
     @Test
