@@ -15,6 +15,8 @@ import javax.inject.Named;
 
 import dagger.Module;
 import dagger.Provides;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -32,9 +34,14 @@ public class NetworkModule {
         this.mContext = context;
     }
 
+    /** 各客户端由它派生，只共用证书校验（每个新客户端都会重新读取系统证书）；连接池与调度各自一份 */
+    private static final OkHttpClient BASE_CLIENT = new OkHttpClient();
+
     @Provides
     OkHttpClient.Builder provideOkHttpBuilder() {
-        return new OkHttpClient.Builder()
+        return BASE_CLIENT.newBuilder()
+                .connectionPool(new ConnectionPool())
+                .dispatcher(new Dispatcher())
                 .connectTimeout(Constants.HTTP_CONNECT_TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(Constants.HTTP_READ_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(chain -> {

@@ -95,6 +95,7 @@ public class ProfileJobsTest extends AppTestSupport {
 
         type(binding, R.id.et_login_psw, "Agent@000");
         type(binding, R.id.et_phone, "13700000005");
+        Thread.sleep(600); // as below: a tap within 500 ms of the last one is dropped
         binding.findViewById(R.id.btn_get_code).performClick();
         waitFor(() -> BackendServer.lastValidationCode("13700000005") != null);
         type(binding, R.id.et_verification_code, BackendServer.lastValidationCode("13700000005"));
@@ -116,6 +117,7 @@ public class ProfileJobsTest extends AppTestSupport {
         BindingPhoneActivity binding = Robolectric.buildActivity(BindingPhoneActivity.class).setup().get();
         type(binding, R.id.et_login_psw, "Agent@123");
         type(binding, R.id.et_phone, "13800000001");
+        Thread.sleep(600); // the button drops taps within 500 ms of the last one (ViewUtil.isFastClick), the last test's too
         binding.findViewById(R.id.btn_get_code).performClick();
         assertEquals("新手机号不能和当前手机号相同", ShadowToast.getTextOfLatestToast());
         type(binding, R.id.et_phone, "13700000009");
