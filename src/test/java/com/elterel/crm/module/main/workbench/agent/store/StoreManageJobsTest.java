@@ -262,17 +262,11 @@ public class StoreManageJobsTest extends AppTestSupport {
         secondPage(list);
         StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
         View reasonBar = details.findViewById(R.id.tv_reason);
-        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
-        reasonBar.performClick();
-        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
+        ReasonRejectionActivity reason = reason(details);
         assertEquals("信息变更失败", ((TextView) reason.findViewById(R.id.tv_fail)).getText().toString());
         assertEquals("变更后的费率低于通道签约费率", ((TextView) reason.findViewById(R.id.tv_fail_reason)).getText().toString());
 
-        reason.findViewById(R.id.bt_again).performClick();
-        ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_rate_info).performClick();
-        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        ChangeMchActivity change = changeAgain(reason, R.id.tv_rate_info);
         assertEquals("变更费率信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
         EditText rate = change.findViewById(R.id.et_wx_zfb);
         waitFor(() -> "0.38".equals(rate.getText().toString()));
@@ -292,14 +286,7 @@ public class StoreManageJobsTest extends AppTestSupport {
         secondPage(list);
         StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
         View reasonBar = details.findViewById(R.id.tv_reason);
-        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
-        reasonBar.performClick();
-        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
-        reason.findViewById(R.id.bt_again).performClick();
-        ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_settlement_info).performClick();
-        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        ChangeMchActivity change = changeAgain(reason(details), R.id.tv_settlement_info);
         assertEquals("变更结算信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
 
         // a new card and branch
@@ -371,14 +358,7 @@ public class StoreManageJobsTest extends AppTestSupport {
         StoreManageActivity list = storeList(main("agent01", "Agent@123"));
         secondPage(list);
         StoreDetailsActivity details = details(list, "沙坡尾书店(华新路店)");
-        waitFor(() -> details.findViewById(R.id.tv_reason).getVisibility() == View.VISIBLE);
-        details.findViewById(R.id.tv_reason).performClick();
-        ReasonRejectionActivity reason = next(details, ReasonRejectionActivity.class);
-        reason.findViewById(R.id.bt_again).performClick();
-        ShadowLooper.idleMainLooper();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.ll_essential_info).performClick();
-        ChangeMchActivity change = next(reason, ChangeMchActivity.class);
+        ChangeMchActivity change = changeAgain(reason(details), R.id.ll_essential_info);
         assertEquals("变更基本信息", ((TextView) change.findViewById(R.id.tv_title)).getText().toString());
         change.findViewById(R.id.tv_bind).performClick();
         ShadowLooper.idleMainLooper();
@@ -390,5 +370,21 @@ public class StoreManageJobsTest extends AppTestSupport {
         // the store's details, opened again, show the account the server now holds
         StoreDetailsActivity again = details(list, "沙坡尾书店(华新路店)");
         assertTrue(texts(again.findViewById(R.id.view_pager)).contains("支付宝账号,chener@example.com"));
+    }
+
+    /** A failed store's reason bar, once the details show it, opens the reason screen. */
+    private static ReasonRejectionActivity reason(StoreDetailsActivity details) throws Exception {
+        View reasonBar = details.findViewById(R.id.tv_reason);
+        waitFor(() -> reasonBar.getVisibility() == View.VISIBLE);
+        reasonBar.performClick();
+        return next(details, ReasonRejectionActivity.class);
+    }
+
+    /** 重新提交 on the reason screen, then the popup's item for what to change. */
+    private static ChangeMchActivity changeAgain(ReasonRejectionActivity reason, int item) throws Exception {
+        reason.findViewById(R.id.bt_again).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+        return next(reason, ChangeMchActivity.class);
     }
 }
