@@ -162,8 +162,8 @@ class OrderApi {
             if (num <= 0 || Db.s(line, "name") == null) {
                 throw refuse(400, "请选择产品及数量");
             }
-            if (slots) {
-                line.addProperty("purchaseOrLease", mode);
+            if (slots) { // a merchant with no system yet has "" there; its line is a buyout (the app reads it as a number)
+                line.addProperty("purchaseOrLease", mode == null || mode.isEmpty() ? "0" : mode);
             }
             boolean lease = "1".equals(Db.s(line, "purchaseOrLease"));
             BigDecimal years = lease ? dec(line, "leasePeriod") : BigDecimal.ONE;

@@ -188,6 +188,9 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("80000001", order.getMid());
         assertEquals("3", order.getAuthorizedStoreNum());
         assertEquals("2400.00", order.getSysTotalAmount());
+        MchSoftListActivity noSystem = openSoftware(list, "曾厝垵小吃店", 1); // no system yet: its order is a buyout
+        assertEquals(0, orderAfterDetails(buyStoreSlots(noSystem, "门店扩容包 | 买断", "2400.00"), false)
+                .getOrderDetails().get(0).getPurchaseOrLease());
 
         MchSoftListActivity leased = openSoftware(list, "厦门沙坡尾书店有限公司", 2);
         assertEquals("1800.00", orderAfterDetails(buyStoreSlots(leased, "门店扩容包 | 租赁", "1800.00"), false).getSysTotalAmount());
@@ -232,16 +235,18 @@ public class MerchantJobsTest extends AppTestSupport {
         return software;
     }
 
-    /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds
-     * (with pay, its 授权支付 is confirmed there). */
+    /** 提交订单, then the success screen's 查看详情: the software order details open on the order the server now holds,
+     * with the amount the ordering screen showed (with pay, its 授权支付 is confirmed there). */
     static HardwareOrderEntity orderAfterDetails(Activity ordering, boolean pay) throws Exception {
         click(ordering.findViewById(R.id.tv_next));
         SuccessfulActivity success = Robolectric.buildActivity(SuccessfulActivity.class,
                 next(ordering, SuccessfulActivity.class)).setup().get();
         click(success.findViewById(R.id.bt_view_details));
         Intent opened = next(ordering, SoftwareDetailsActivity.class);
+        SoftwareDetailsActivity details = Robolectric.buildActivity(SoftwareDetailsActivity.class, opened).setup().get();
+        String amount = ((TextView) ordering.findViewById(R.id.tv_amount)).getText().toString().replace(",", "");
+        waitFor(() -> right(details, R.id.scl_order_amount).replace(",", "").equals("¥" + amount));
         if (pay) {
-            SoftwareDetailsActivity details = Robolectric.buildActivity(SoftwareDetailsActivity.class, opened).setup().get();
             waitFor(() -> details.findViewById(R.id.cl_bottom).getVisibility() == View.VISIBLE);
             click(details.findViewById(R.id.tv_red));
             click(popupView(R.id.tv_confirm));
