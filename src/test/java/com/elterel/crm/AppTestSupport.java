@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
@@ -13,9 +16,12 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.fail;
@@ -59,6 +65,41 @@ public abstract class AppTestSupport {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
+    }
+
+    /** Logs in as a user does, agreeing to the first-login agreement when it shows (agent02); returns the finished screen. */
+    public static LoginActivity logInAgreeing(String account, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (popup != null && popup.isShowing() && popup.getContentView().findViewById(R.id.btn_agree) != null) {
+                popup.getContentView().findViewById(R.id.btn_agree).performClick();
+            }
+            return login.isFinishing();
+        });
+        return login;
+    }
+
+    /** The visible texts under a view, joined by commas. */
+    public static String texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return String.join(",", out);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE)). */

@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -91,21 +89,8 @@ public class MainTabsTest extends AppTestSupport {
         View root = main.getSupportFragmentManager().findFragmentByTag(TAGS[index]).getView();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            List<String> texts = new ArrayList<>();
-            collect(root, texts);
-            return String.join(",", texts).contains(expected);
+            return texts(root).contains(expected);
         });
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 }

@@ -372,21 +372,4 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         }
     }
 
-    static String texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return String.join(",", out);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 }

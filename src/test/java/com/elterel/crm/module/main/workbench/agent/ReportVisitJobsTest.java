@@ -253,15 +253,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
 
     /** Logs in on LoginActivity, agreeing to the first-login agreement when it pops up (agent02), then opens Main. */
     private static MainActivity openMain(String account, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> login.isFinishing() || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        if (!login.isFinishing()) {
-            click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_agree));
-            waitFor(login::isFinishing);
-        }
+        LoginActivity login = logInAgreeing(account, password);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
@@ -22,7 +21,6 @@ import com.elterel.crm.app.App;
 import com.elterel.crm.app.entity.event.StockListEntity;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.backend.BackendServer;
-import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.repair.TerminalRepairActivity;
 import com.elterel.crm.module.main.workbench.agent.repair.details.TerminalRepairDetailActivity;
@@ -51,8 +49,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -251,16 +247,7 @@ public class TerminalJobsTest extends AppTestSupport {
 
     /** Logs in (accepting the first-login agreement when it shows) and opens the main screen on the workbench. */
     private static MainActivity main(String account, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> login.isFinishing() || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
-        if (!login.isFinishing()) {
-            click(popup().findViewById(R.id.btn_agree));
-            waitFor(login::isFinishing);
-        }
+        logInAgreeing(account, password);
         waitFor(() -> SPHelper.getUserEntity() != null && account.equals(SPHelper.getUserEntity().getLoginAccount()));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -366,12 +353,6 @@ public class TerminalJobsTest extends AppTestSupport {
                 .getData().getData().get(0);
     }
 
-    private static String texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return String.join(",", texts);
-    }
-
     /** Waits until the visible texts of the activity, joined by commas, contain the expected run. */
     private static void awaitText(Activity activity, String expected) throws Exception {
         waitFor(() -> {
@@ -380,15 +361,4 @@ public class TerminalJobsTest extends AppTestSupport {
         });
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 }

@@ -4,12 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
@@ -20,7 +18,6 @@ import com.elterel.crm.app.entity.BindingListEntity;
 import com.elterel.crm.app.http.IRepository;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.backend.BackendServer;
-import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.utils.AMapManager;
@@ -35,9 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -79,15 +74,7 @@ public class BindingJobsTest extends AppTestSupport {
 
     /** Logs in (agreeing to the terms on a first login) and opens Main, whose dictionaries come 3 s later. */
     private static MainActivity openMain(String account, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(() -> login.isFinishing() || shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        if (!login.isFinishing()) {
-            click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_agree));
-            waitFor(login::isFinishing);
-        }
+        logInAgreeing(account, password);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -129,24 +116,6 @@ public class BindingJobsTest extends AppTestSupport {
             }
         }
         throw new AssertionError("no " + text + " in " + texts(parent));
-    }
-
-    private static String texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return String.join(",", out);
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static void awaitText(Activity activity, String expected) throws Exception {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -18,7 +17,6 @@ import com.elterel.crm.R;
 import com.elterel.crm.app.App;
 import com.elterel.crm.app.entity.HardwareOrderEntity;
 import com.elterel.crm.backend.BackendServer;
-import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.MchDetailsActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.mchdetails.hardware.MchHardwareActivity;
@@ -315,21 +313,6 @@ public class MerchantJobsTest extends AppTestSupport {
 
     static String right(Activity activity, int id) {
         return ((TextView) activity.findViewById(id).findViewById(R.id.tv_right)).getText().toString();
-    }
-
-    /** Logs in as a user does; agreeing to the first-login agreement when it shows (agent02). */
-    static void logInAgreeing(String account, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> {
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            if (popup != null && popup.isShowing() && popup.getContentView().findViewById(R.id.btn_agree) != null) {
-                click(popup.getContentView().findViewById(R.id.btn_agree));
-            }
-            return login.isFinishing();
-        });
     }
 
     static MerchantManageActivity openMerchants(String account, String password) throws Exception {

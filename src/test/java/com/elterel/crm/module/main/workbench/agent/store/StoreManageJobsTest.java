@@ -197,21 +197,6 @@ public class StoreManageJobsTest extends AppTestSupport {
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The visible texts under a view, joined by commas. */
-    private static String texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return String.join(",", out);
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     /** The details of the store of the named row, once the server's record is shown. */
     private static StoreDetailsActivity details(StoreManageActivity list, String name) throws Exception {
         row(list, name).performClick();
