@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.util.ArrayMap;
@@ -102,6 +103,7 @@ public class TerminalJobsTest extends AppTestSupport {
         waitFor(() -> rows(rv) == 1);
         awaitText(list, "TH20240310002,已拒绝,SN100008");
         click(list.findViewById(R.id.tv_reset));
+        awaitText(list, "TH20240315001,待审核,SN100042");
 
         click(list.findViewById(R.id.tv_xjsh));
         awaitText(list, "TH20240316012,待审核,SN100052");
@@ -184,6 +186,7 @@ public class TerminalJobsTest extends AppTestSupport {
         waitFor(() -> rows(rv) == 1);
         awaitText(list, "SN100031,已拒绝,申请时间：2024-03-02 10:00:00");
         click(list.findViewById(R.id.tv_reset));
+        awaitText(list, "SN100041,未受理");
         Thread.sleep(600); // the filter button drops taps within 500 ms of the last one (ViewUtil.isFastClick)
         openFilter(list);
         ((EditText) list.findViewById(R.id.fl_right_menu).findViewById(R.id.et_keyword)).setText("SN100043");
@@ -191,6 +194,7 @@ public class TerminalJobsTest extends AppTestSupport {
         waitFor(() -> rows(rv) == 1);
         awaitText(list, "SN100043,受理中");
         click(list.findViewById(R.id.tv_reset));
+        awaitText(list, "SN100041,未受理");
 
         click(list.findViewById(R.id.fab_add));
         NewRepairActivity add = started(NewRepairActivity.class);
@@ -206,6 +210,8 @@ public class TerminalJobsTest extends AppTestSupport {
         click(add.findViewById(R.id.btn_submit));
         waitFor(add::isFinishing);
         assertEquals("维修中", terminal("SN100055").getStateC());
+        // the new repair's event reloads 我的维修申请 as it was; its reply stops the spinner
+        waitFor(() -> !((SwipeRefreshLayout) list.findViewById(R.id.swipe_layout)).isRefreshing());
 
         click(row(list.getWindow().getDecorView(), "我的维修申请"));
         click(row(popup(), "下级维修记录"));
