@@ -232,6 +232,7 @@ public class BindingJobsTest extends AppTestSupport {
         awaitText(list, "SN号：SN100004,绑定中,鼓浪屿咖啡(内厝澳店)（S6）");
         click(details.findViewById(R.id.tv_device_entry));
         awaitText(details, "绑定状态,已绑定,设备状态");
+        awaitText(list, "SN号：SN100004,已绑定"); // the list's reload after 上游绑定, before 解绑 reloads it again
         click(details.findViewById(R.id.btn_untying_apply));
         confirmDialog();
         waitFor(details::isFinishing);
