@@ -365,6 +365,7 @@ public class OrderJobsTest extends AppTestSupport {
         details.finish();
 
         // F001's own order PO5: its supplier shipped SN100071; F001 receives it
+        loaded(list); // the lower orders' reload on the delete's event, before the switch to the own ones
         click(list.findViewById(R.id.tv_title));
         click(row(popupView(R.id.qrv_list), 0));
         loaded(list);
