@@ -131,6 +131,9 @@ public abstract class BaseActivity<P extends IBasePresenter> extends RxAppCompat
 
     @Override
     protected void onDestroy() {
+        dismissLoadingDialog();
+        dismissOcrLoadingDialog();
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
         super.onDestroy();
         // This must return the same value as in onCreate, or unregister is skipped or called
         // without a matching register.
@@ -418,8 +421,8 @@ public abstract class BaseActivity<P extends IBasePresenter> extends RxAppCompat
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (listener != null)
                         listener.onSure(dialogInterface, i);
-                    dialog.dismiss();
-                    dialog = null;
+                    dialogInterface.dismiss();
+                    if (dialog == dialogInterface) dialog = null;
                 }
             });
 
@@ -429,8 +432,8 @@ public abstract class BaseActivity<P extends IBasePresenter> extends RxAppCompat
                 public void onClick(DialogInterface dialog, int which) {
                     if (listener != null)
                         listener.onCancel(dialog, which);
-                    BaseActivity.this.dialog.dismiss();
-                    BaseActivity.this.dialog = null;
+                    dialog.dismiss();
+                    if (BaseActivity.this.dialog == dialog) BaseActivity.this.dialog = null;
                 }
             });
         }
