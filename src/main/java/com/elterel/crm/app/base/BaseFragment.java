@@ -150,6 +150,11 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxFragment 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadingDialog();
+        dismissOcrLoadingDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (isRegisterEventBus()) {
             EventBusUtil.unregister(this);
         }
@@ -376,8 +381,10 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxFragment 
                     if (listener != null) {
                         listener.onSure(dialog, which);
                     }
-                    BaseFragment.this.dialog.dismiss();
-                    BaseFragment.this.dialog = null;
+                    dialog.dismiss();
+                    if (BaseFragment.this.dialog == dialog) {
+                        BaseFragment.this.dialog = null;
+                    }
                 }
             });
         }
@@ -389,8 +396,10 @@ public abstract class BaseFragment<P extends IBasePresenter> extends RxFragment 
                     if (listener != null) {
                         listener.onCancel(dialog, which);
                     }
-                    BaseFragment.this.dialog.dismiss();
-                    BaseFragment.this.dialog = null;
+                    dialog.dismiss();
+                    if (BaseFragment.this.dialog == dialog) {
+                        BaseFragment.this.dialog = null;
+                    }
                 }
             });
         }
