@@ -58,10 +58,12 @@ public abstract class BaseTakePhotoFragment<P extends IBasePresenter> extends Ba
             uploadFileLocalMedia(selectList);
         }
 
-        // Start and failure are ignored; after a compression error no path reaches
+        // Start is ignored; a compression error is logged and shown, and no path reaches
         // getPicAddressList.
         @Override
         public void onError(Throwable e) {
+            Logger.e(e, "compress image error");
+            ToastUtils.showShort("图片压缩失败");
         }
     };
 
