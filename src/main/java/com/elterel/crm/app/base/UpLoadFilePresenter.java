@@ -82,7 +82,7 @@ public class UpLoadFilePresenter<V extends IBaseView> extends BasePresenter<V> {
         serverList.clear();
         mListPath.clear();
         mListPath.addAll(listPicPath);
-        postFileUpload(listPicPath);
+        postFileUpload(mListPath);
     }
 
 
@@ -192,7 +192,7 @@ public class UpLoadFilePresenter<V extends IBaseView> extends BasePresenter<V> {
         serverList.clear();
         mListPath.clear();
         mListPath.addAll(listPicPath);
-        postPictureUpload(listPicPath);
+        postPictureUpload(mListPath);
     }
 
 
