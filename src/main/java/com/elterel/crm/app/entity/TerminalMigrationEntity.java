@@ -189,7 +189,7 @@ public class TerminalMigrationEntity implements Serializable {
      * Gson fills this from each element of the detail list. Its String getters also turn null into
      * "".
      */
-    public static class EquipmentMigrationDetailListBean {
+    public static class EquipmentMigrationDetailListBean implements Serializable {
         private String snStart;
         private String snEnd;
         /**
