@@ -144,8 +144,8 @@ public abstract class GeoHttpCallback implements Observer<ResponseBody> {
      */
     public void onHandleError(String msg) {
         dismissLoadingDialog();
-        // When the ping fails, msg is not shown; a connection toast replaces it.
-        if (!NetworkUtils.isAvailableByPing()) {
+        // When no network is connected, msg is not shown; a connection toast replaces it.
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(Utils.getApp().getString(R.string.connect_exception));
         } else {
             // No cancel text; mOnDialogClickListener is null unless setOnDialogClickListener was
