@@ -46,10 +46,9 @@ public final class ActivityUtils {
         }
     }
 
-    public static void finishAllActivitiesExceptNewest() {
-        Activity newest = getTopActivity();
+    public static void finishAllActivities() {
         for (Activity activity : new ArrayList<>(Utils.ACTIVITIES)) {
-            if (activity != newest) activity.finish();
+            activity.finish();
         }
     }
 }

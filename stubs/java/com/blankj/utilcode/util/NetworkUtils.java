@@ -9,8 +9,8 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
-    /** Whether a connected network is there (asked of ConnectivityManager; this stand-in sends no ping). */
-    public static boolean isAvailableByPing() {
+    /** Whether a connected network is there, as ConnectivityManager tells. */
+    public static boolean isConnected() {
         ConnectivityManager cm = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();

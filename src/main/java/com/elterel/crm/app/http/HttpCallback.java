@@ -65,7 +65,7 @@ public abstract class HttpCallback<T> implements Observer<HttpResult<T>> {
             onSuccess(response.getData(), response.getMessage());
         } else {
             dismissLoadingDialog();
-            // 403 and 401 open the re-login dialog instead of onHandleError, so the ping check and
+            // 403 and 401 open the re-login dialog instead of onHandleError, so the network check and
             // mOnDialogClickListener are skipped.
             switch (response.getCode()) {
                 case HttpURLConnection.HTTP_FORBIDDEN:
@@ -92,10 +92,10 @@ public abstract class HttpCallback<T> implements Observer<HttpResult<T>> {
                         // The token and stored user are cleared before the login page opens.
                         SPHelper.setToken("");
                         SPHelper.setUserEntity(new UserEntity());
-                        // Login must start first so it is the newest activity and survives the
-                        // next call, which finishes all others.
+                        // Login is started first and is only created later, so finishing all
+                        // current activities leaves it as the only one.
                         NavigateHelper.startLogin(ActivityUtils.getTopActivity());
-                        ActivityUtils.finishAllActivitiesExceptNewest();
+                        ActivityUtils.finishAllActivities();
                     }
 
                     @Override
@@ -154,8 +154,8 @@ public abstract class HttpCallback<T> implements Observer<HttpResult<T>> {
      */
     public void onHandleError(String msg) {
         dismissLoadingDialog();
-        // When the ping fails, msg is not shown; a connection toast replaces it.
-        if (!NetworkUtils.isAvailableByPing()) {
+        // When no network is connected, msg is not shown; a connection toast replaces it.
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(Utils.getApp().getString(R.string.connect_exception));
         } else {
             // mOnDialogClickListener is null unless setOnDialogClickListener was called.

@@ -128,7 +128,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                                 SPHelper.setToken("");
                                 SPHelper.setUserEntity(new UserEntity());
                                 NavigateHelper.startLogin(SettingActivity.this);
-                                ActivityUtils.finishAllActivitiesExceptNewest();
+                                ActivityUtils.finishAllActivities();
                             }
 
                             @Override
@@ -168,6 +168,6 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         SPHelper.setToken("");
         SPHelper.setUserEntity(new UserEntity());
         NavigateHelper.startLogin(SettingActivity.this);
-        ActivityUtils.finishAllActivitiesExceptNewest();
+        ActivityUtils.finishAllActivities();
     }
 }
