@@ -55,6 +55,7 @@ public class ProgressRequestBody extends RequestBody {
             if (mListener != null) {
                 mListener.onUpLoadFail(e);
             }
+            throw e;
         } finally {
             in.close();
         }
