@@ -86,7 +86,7 @@ public abstract class YhkyzHttpCallback implements Observer<ResponseBody> {
 
     public void onHandleError(String errorStr) {
         dismissLoadingDialog();
-        if (!NetworkUtils.isAvailableByPing()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(Utils.getApp().getString(R.string.connect_exception));
         } else {
             DialogManager.showMultiDialog(StringUtils.getString(R.string.tips), errorStr, StringUtils.getString(R.string.sure), "", mOnDialogClickListener);
