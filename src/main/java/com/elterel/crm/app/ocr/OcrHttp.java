@@ -107,7 +107,12 @@ public class OcrHttp {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    listener.onOcrError(activity.getString(R.string.recognition_failure));
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onOcrError(activity.getString(R.string.recognition_failure));
+                        }
+                    });
                 }
             }
         }).start();
