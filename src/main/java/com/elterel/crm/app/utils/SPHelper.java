@@ -445,10 +445,9 @@ public class SPHelper {
      */
     public static String getJsongetdictionariesenum(Context mcontext) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = mcontext.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("getdictionariesenum.json")));
+        AssetManager assetManager = mcontext.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open("getdictionariesenum.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
