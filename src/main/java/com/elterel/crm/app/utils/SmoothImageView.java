@@ -84,8 +84,8 @@ public class SmoothImageView extends PhotoView {
         }
         int[] loc = new int[2];
         getLocationOnScreen(loc);
-        float viewCx = loc[0] - getTranslationX() + getWidth() / 2f;
-        float viewCy = loc[1] - getTranslationY() + getHeight() / 2f;
+        float viewCx = loc[0] - getTranslationX() - getPivotX() * (1f - getScaleX()) + getWidth() / 2f;
+        float viewCy = loc[1] - getTranslationY() - getPivotY() * (1f - getScaleY()) + getHeight() / 2f;
         float scale = Math.max((float) mThumbRect.width() / getWidth(), (float) mThumbRect.height() / getHeight());
         return new float[]{mThumbRect.exactCenterX() - viewCx, mThumbRect.exactCenterY() - viewCy, scale};
     }
