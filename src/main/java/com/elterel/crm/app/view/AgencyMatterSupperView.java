@@ -103,6 +103,7 @@ public class AgencyMatterSupperView extends ConstraintLayout {
         if (!TextUtils.isEmpty(content2))
             mTvContent2.setText(content2);
 
+        cl_2.setVisibility(View.VISIBLE);
         // INVISIBLE rows 3 and 4 still take up their space, while GONE rows 5 to 8 take none.
         cl_3.setVisibility(View.INVISIBLE);
         cl_4.setVisibility(View.INVISIBLE);
@@ -144,6 +145,8 @@ public class AgencyMatterSupperView extends ConstraintLayout {
         if (!TextUtils.isEmpty(content3))
             mTvContent3.setText(content3);
 
+        cl_2.setVisibility(View.VISIBLE);
+        cl_3.setVisibility(View.VISIBLE);
         // Row 4 keeps its space but shows nothing.
         cl_4.setVisibility(View.INVISIBLE);
         cl_5.setVisibility(GONE);
@@ -186,7 +189,9 @@ public class AgencyMatterSupperView extends ConstraintLayout {
         if (!TextUtils.isEmpty(content4))
             mTvContent4.setText(content4);
 
-        // Rows 1 to 4 keep whatever visibility they already had.
+        cl_2.setVisibility(View.VISIBLE);
+        cl_3.setVisibility(View.VISIBLE);
+        cl_4.setVisibility(View.VISIBLE);
         cl_5.setVisibility(GONE);
         cl_6.setVisibility(GONE);
         cl_7.setVisibility(GONE);
@@ -199,6 +204,9 @@ public class AgencyMatterSupperView extends ConstraintLayout {
     public void showView(int topImg,String hint1,String hint2,String hint3,String hint4,String hint5,String hint6,String hint7,String content1,String content2,String content3,String content4,String content5,String content6,String content7){
         // This is the only overload that makes rows 5 to 7 visible, because the shorter overloads
         // set them GONE.
+        cl_2.setVisibility(View.VISIBLE);
+        cl_3.setVisibility(View.VISIBLE);
+        cl_4.setVisibility(View.VISIBLE);
         cl_5.setVisibility(View.VISIBLE);
         cl_6.setVisibility(View.VISIBLE);
         cl_7.setVisibility(View.VISIBLE);
