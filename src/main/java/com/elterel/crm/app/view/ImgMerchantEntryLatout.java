@@ -66,7 +66,7 @@ public class ImgMerchantEntryLatout extends ConstraintLayout implements View.OnC
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImgMerchantEntryLatout);
         imgName = typedArray.getString(2);
         imgHint = typedArray.getString(1);
-        imgId = typedArray.getResourceId(0, 1);
+        imgId = typedArray.getResourceId(0, 0);
         showMustFill = typedArray.getBoolean(3, false);
         wideGraph = typedArray.getBoolean(4, true);
         // The array is recycled here, so every attribute must be read above this line.
