@@ -51,7 +51,7 @@ public class AddSoftwareProductPopup extends BasePopupWindow implements View.OnC
     StatusAdapter mAdapter3;
     //购买或租赁，默认购买
     private int modelType = 0;
-    List<SeriesEntity> mDataList;
+    List<SeriesEntity> mDataList = new ArrayList<>();
     private String series;
 
 
@@ -85,8 +85,10 @@ public class AddSoftwareProductPopup extends BasePopupWindow implements View.OnC
         if (mStatusList.size() > 0) {
             //去掉第一项
             mStatusList.remove(0);
-            mStatusList.get(0).setCheck(true);
-            series = mStatusList.get(0).getValue();
+            if (mStatusList.size() > 0) {
+                mStatusList.get(0).setCheck(true);
+                series = mStatusList.get(0).getValue();
+            }
         }
         rv_xl.setGridLayoutManager(1, 3);
         mAdapter1 = new StatusAdapter();
