@@ -119,6 +119,11 @@ public class PurchaseModelPopup extends BasePopupWindow implements View.OnClickL
             @Override
             public void afterTextChanged(Editable editable) {
                 String textNum = editable.toString().trim();
+                if (".".equals(textNum)) {
+                    et_unit_price.setText("0.");
+                    et_unit_price.setSelection("0.".length());
+                    return;
+                }
                 if (!TextUtils.isEmpty(textNum)) {
                     double amount = Double.parseDouble(textNum);
                     // keep at most two decimal places
