@@ -350,8 +350,9 @@ public class LoginActivity extends BaseActivity<com.elterel.crm.module.login.Log
                 if (isCounting.get()) {
                     showCount.addAndGet(1);
                 } else {
-                    mTimer = new Timer();
-                    mTimer.schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    mTimer = timer;
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             isCounting.getAndSet(true);
@@ -362,6 +363,7 @@ public class LoginActivity extends BaseActivity<com.elterel.crm.module.login.Log
                             }
                             showCount.lazySet(0);
                             isCounting.getAndSet(false);
+                            timer.cancel();
                         }
                     }, 0);
                 }
