@@ -95,9 +95,9 @@ public class AgentMyDetailsActivity extends BaseActivity<AgentMyDetailsPresenter
     public void updateCurrentUserS(String error) {
         ToastUtils.showShort(getString(R.string.modified_success));
         if (userEntity != null) {
-            // The name is read again from the field on success, not taken from the click, so edits
-            // made while the request runs are what get stored.
-            String name = mNclName.getEditTextContent();
+            // The name is taken from the sent request parameters, not read again from the field,
+            // so edits made while the request runs are not stored.
+            String name = (String) mParams.get("fullName");
             userEntity.setFullName(name);
 
             // The stored user is updated first, and only then is the event posted to subscribers.
