@@ -233,6 +233,9 @@ public class BindingActivity extends BaseActivity<BindingPresenter> implements B
     @Override
     public void reqBindingError() {
         mSrRefresh.setRefreshing(false);
+        if (mPage > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Override
