@@ -360,6 +360,8 @@ public class BindingDetailsActivity extends BaseActivity<BindingPresenter> imple
             // id.
             case R.id.btn_to_pay:
                 //跳转支付
+                if (mEntity == null)
+                    break;
                 NavigateHelper.startQuickCodeAct(this, mEntity.getServiceChargeId(), mTvActivationFee.getText().toString(), "1", mEntity.getId());
                 break;
             case R.id.btn_untying_apply:
@@ -407,6 +409,8 @@ public class BindingDetailsActivity extends BaseActivity<BindingPresenter> imple
      * the loaded detail.
      */
     private void reLocation() {
+        if (mEntity == null)
+            return;
         mParams.clear();
         mParams.put("sn",mEntity.getSn());
         mParams.put("sid",mEntity.getSid());
