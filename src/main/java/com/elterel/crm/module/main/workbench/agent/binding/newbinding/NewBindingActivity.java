@@ -463,7 +463,7 @@ public class NewBindingActivity extends BaseActivity<NewBindingPresenter> implem
                         }
                         String PN = bundle.getString("scanResult");
                         if (!TextUtils.isEmpty(PN)) {
-                            checkSN(PN);
+                            checkSN(mNclDeviceSn.getEditTextContent());
                             mNclDevicePn.setEditTextContent(PN);
                         }
                     }
