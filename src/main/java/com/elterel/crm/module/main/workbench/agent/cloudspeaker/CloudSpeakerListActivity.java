@@ -267,5 +267,7 @@ public class CloudSpeakerListActivity extends BaseActivity<CloudSpeakerListPrese
         // Only a first-page failure has a refresh spinner to stop.
         if (mPage == 1)
             mSrRefresh.setRefreshing(false);
+        else
+            mAdapter.loadMoreFail();
     }
 }
