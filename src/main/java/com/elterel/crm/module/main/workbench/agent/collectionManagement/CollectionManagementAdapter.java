@@ -25,11 +25,13 @@ public class CollectionManagementAdapter extends QBaseAdapter<SalesmanReceiptEnt
 
         String receiptTime = item.getReceiptTime();
 
-        // Only the part before the first space is shown. If there is no space, tv_time is not set
-        // here.
+        // Only the part before the first space is shown. If there is no space, the whole value is
+        // shown.
         if (!TextUtils.isEmpty(receiptTime) && receiptTime.contains(" ")) {
             String[] split = receiptTime.split(" ");
             helper.setText(R.id.tv_time, split[0]);
+        } else {
+            helper.setText(R.id.tv_time, receiptTime);
         }
 
 
