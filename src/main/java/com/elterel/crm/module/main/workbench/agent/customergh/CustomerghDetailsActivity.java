@@ -168,7 +168,7 @@ public class CustomerghDetailsActivity extends BaseActivity<CustomerghPresenter>
 
         // The name fades over the last half of the range. For example, a range of 200 and an
         // offset of 150 give 50 / 100 = 0.5, so the alpha is 127.
-        scale = (float) (totalScroll - verticalOffset) / (totalScroll /2);
+        scale = Math.min(1f, (float) (totalScroll - verticalOffset) / (totalScroll /2));
         NewAlpha = (int) (scale * 255);
         mTvCusName.setTextColor(Color.argb(NewAlpha,0xff,0xff,0xff));
 
