@@ -1,5 +1,8 @@
 package com.elterel.crm.module.main.workbench.agent.earlyWarning;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elterel.crm.R;
@@ -25,8 +28,14 @@ public class EquipmentExaminationAdapter extends BaseQuickAdapter<EquipmentExami
 
         // Only the row at adapter position 1 gets the primary colour for its amount. The colour is
         // set before the amount text.
+        TextView amountView = helper.getView(R.id.tv_amount);
+        if (amountView.getTag(R.id.tv_amount) == null) {
+            amountView.setTag(R.id.tv_amount, amountView.getTextColors());
+        }
         if (helper.getAdapterPosition() == 1) {
             helper.setTextColor(R.id.tv_amount, mContext.getResources().getColor(R.color.colorPrimary));
+        } else {
+            amountView.setTextColor((ColorStateList) amountView.getTag(R.id.tv_amount));
         }
         helper.setText(R.id.tv_amount, item.getAmount());
     }
