@@ -17,6 +17,7 @@ public class FinanceCashItemAdapter extends BaseQuickAdapter<FinanceCashEntity.F
     protected void convert(BaseViewHolder holder, FinanceCashEntity.FinanceCashItemEntity item) {
         holder.setText(R.id.tv_amount, item.getAmount());
         holder.setText(R.id.tv_content, item.getContent());
+        holder.setOnCheckedChangeListener(R.id.cb_check, null);
         holder.setChecked(R.id.cb_check, item.isCheck());
         // Only states 0 and 1 are styled. For any other state, the recycled view keeps the text,
         // color and checkbox visibility of the row it last showed.
