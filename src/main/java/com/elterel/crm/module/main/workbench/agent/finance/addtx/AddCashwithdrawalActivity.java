@@ -177,7 +177,7 @@ public class AddCashwithdrawalActivity extends BaseActivity<AddCashwithdrawalPre
         switch (view.getId()) {
             case R.id.btn_tx:
                 String amountTX = mEtAmount.getEditableText().toString().trim();
-                if (TextUtils.isEmpty(amountTX)){
+                if (TextUtils.isEmpty(amountTX) || ".".equals(amountTX)){
                     ToastUtils.showShort("请输入提现金额");
                     return;
                 }
@@ -263,7 +263,7 @@ public class AddCashwithdrawalActivity extends BaseActivity<AddCashwithdrawalPre
     // Limits input to two decimals, caps it at the balance and shows the amount left after deduction
     private void changeAmount(){
         String amount = mEtAmount.getEditableText().toString().trim();
-        if (TextUtils.isEmpty(amount)){
+        if (TextUtils.isEmpty(amount) || ".".equals(amount)){
             mTvSjyfAmount.setText("0.00");
         }else {
             double amountD = Double.parseDouble(amount);
