@@ -231,6 +231,8 @@ public class FinancialstatementdetailsActivity extends BaseActivity<Financialsta
             if (mSwipeLayout != null) {
                 mSwipeLayout.setRefreshing(false);
             }
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 }
