@@ -219,6 +219,8 @@ public class DiscountRecordActivity extends BaseActivity<DiscountRecordPresenter
             if (mSwipeLayout != null) {
                 mSwipeLayout.setRefreshing(false);
             }
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
