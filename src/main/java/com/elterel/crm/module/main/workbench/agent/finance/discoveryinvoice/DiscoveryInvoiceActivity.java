@@ -161,6 +161,8 @@ public class DiscoveryInvoiceActivity extends BaseActivity<DiscoveryInvoicePrese
             if (mSwipeLayout != null) {
                 mSwipeLayout.setRefreshing(false);
             }
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
