@@ -60,6 +60,8 @@ public class HardwareOrderAdapter extends QBaseAdapter<HardwareOrderEntity, Base
             helper.setGone(R.id.tv_cancel_order, false);
             helper.setGone(R.id.tv_modify_amount, false);
             helper.setGone(R.id.tv_audit_order, false);
+        } else if (item.getState() == 2) {
+            helper.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.colorPrimary));
         }
         helper.setText(R.id.tv_show_content, item.getOrderCatetoryTitle() + " | " + item.getProductTitles() + " | " + "开店数：" + item.getAuthorizedStoreNum());
     }
