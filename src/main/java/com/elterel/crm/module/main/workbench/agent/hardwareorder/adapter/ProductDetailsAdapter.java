@@ -33,12 +33,12 @@ public class ProductDetailsAdapter extends BaseQuickAdapter<HardwareOrderEntity.
         // 1 is a lease, 0 is permanent; other values leave tv_time as the reused row had it.
         if (item.getPurchaseOrLease() == 1) {
             if(item.getUnitTitle().length() > 0){
-                // period unit is the part after "/" in the unit title
+                // period unit is the part after "/" in the unit title, or the whole title without one
                 String str = item.getUnitTitle();
                 String[] split = str.split("/");
                 // With unit title "x/月" and period 3, split gives ["x", "月"] and the row shows
                 // "3月".
-                helper.setText(R.id.tv_time, item.getLeasePeriod() + split[1]);
+                helper.setText(R.id.tv_time, item.getLeasePeriod() + (split.length > 1 ? split[1] : str));
             }else{
                 // An empty unit title falls back to years.
                 helper.setText(R.id.tv_time, item.getLeasePeriod() + "年");
