@@ -267,10 +267,16 @@ public class NewHardwareOrderActivity extends BaseActivity<NewHardwareOrderPrese
         AMapLocation location = AMapManager.getInstance().getLocation();
         if (location != null) {
             mNclLocation.setRightContent(location.getProvince() + location.getCity() + location.getDistrict());
-            // Removes the province, city and district from the front by their lengths, in that
-            // order, so the address must begin with those three strings. For example, with names
+            // Removes the province, city and district from the front when the address begins with
+            // those three strings; otherwise the whole address is kept. For example, with names
             // of 3, 3 and 2 characters, the text from index 8 on remains.
-            String address = location.getAddress().substring(location.getProvince().length()).substring(location.getCity().length()).substring(location.getDistrict().length());
+            String address = location.getAddress();
+            String region = location.getProvince() + location.getCity() + location.getDistrict();
+            if (address == null) {
+                address = "";
+            } else if (address.startsWith(region)) {
+                address = address.substring(region.length());
+            }
             mEtDetailedAddress.setText(address);
             // Puts the cursor at the end of the filled-in text.
             mEtDetailedAddress.setSelection(address.length());
