@@ -122,7 +122,7 @@ public class NewReceiptsActivity extends BaseActivity<NewReceiptsPresenter> impl
 
         @Override
         public void onError(Throwable e) {
-
+            showToast("图片压缩失败");
         }
     };
     @Override

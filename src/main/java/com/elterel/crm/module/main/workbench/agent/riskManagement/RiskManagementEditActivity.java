@@ -197,6 +197,7 @@ public class RiskManagementEditActivity extends BaseActivity<RiskManagementEditP
 
         @Override
         public void onError(Throwable e) {
+            showToast("图片压缩失败");
         }
     };
 

@@ -129,7 +129,7 @@ public class UploadInvoiceActivity extends BaseActivity<UploadInvoicePresenter> 
 
         @Override
         public void onError(Throwable e) {
-
+            showToast("图片压缩失败");
         }
     };
 

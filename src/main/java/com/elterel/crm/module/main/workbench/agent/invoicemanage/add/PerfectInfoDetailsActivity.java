@@ -466,12 +466,12 @@ public class PerfectInfoDetailsActivity extends BaseActivity<PerfectInfoDetailsP
 
         //小规模纳税人费率
         String smallTaxpayerRate = ncl_small_scale_taxpayer_rate.getEditTextContent();
-        // The rate is compared as text with "0" exactly.
+        // The rate is compared as text, and any spelling of zero (such as "0.00") counts as zero.
         if (mControlInvoicesEntity != null && mControlInvoicesEntity.getCompanyType() == 2) {
             if (isEmpty(smallTaxpayerRate)) {
                 showToast("请输入小规模纳税人费率");
                 return;
-            } else if ("0".equals(smallTaxpayerRate)) {
+            } else if (smallTaxpayerRate.matches("0*(\\.0*)?")) {
                 showToast("小规模纳税人费率要大于0");
                 return;
             }
@@ -564,6 +564,7 @@ public class PerfectInfoDetailsActivity extends BaseActivity<PerfectInfoDetailsP
 
         @Override
         public void onError(Throwable e) {
+            showToast("图片压缩失败");
         }
     };
 }

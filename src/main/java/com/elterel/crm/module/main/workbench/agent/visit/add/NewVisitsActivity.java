@@ -373,6 +373,7 @@ public class NewVisitsActivity extends BaseActivity<NewVisitsPresenter> implemen
 
         @Override
         public void onError(Throwable e) {
+            showToast("图片压缩失败");
         }
     };
 
