@@ -41,6 +41,16 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
     private String taxCode = "";
 
     /**
+     * 是否有加载更多请求未返回
+     */
+    private boolean mLoadingMore;
+
+    /**
+     * 加载更多返回后是否需要刷新
+     */
+    private boolean mRefreshPending;
+
+    /**
      * Reused for every request and cleared before each one. Keys from an earlier filter never
      * carry over.
      */
@@ -113,13 +123,33 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
         // Page 1 is what isRefresh() checks, so resetting it makes the reply replace the list
         // instead of appending to it.
         mNextRequestPage = 1;
+        if (mLoadingMore) {
+            // Page 1 is requested once the pending load-more reply has come back and been dropped.
+            mRefreshPending = true;
+            mAdapter.setEnableLoadMore(false);
+            return;
+        }
         getGoodsNoInfoList();
+    }
+
+    /**
+     * 加载更多返回后，如有等待的刷新则丢弃该返回并开始刷新
+     */
+    private boolean startPendingRefresh() {
+        mLoadingMore = false;
+        if (!mRefreshPending) {
+            return false;
+        }
+        mRefreshPending = false;
+        getGoodsNoInfoList();
+        return true;
     }
 
     /**
      * 加载更多商品分类
      */
     private void loadMore() {
+        mLoadingMore = true;
         getGoodsNoInfoList();
     }
 
@@ -145,6 +175,9 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
 
     @Override
     public void getGoodsNoInfoListSuccess(BasePageEntity<List<GoodsNoInfoEntity>> entity) {
+        if (startPendingRefresh()) {
+            return;
+        }
         // Checked before setData advances the page. With pageCount 3, pages 1 and 2 give true;
         // page 3 gives false and ends loading.
         boolean hasMore = mNextRequestPage < entity.getPageCount();
@@ -186,6 +219,9 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
 
     @Override
     public void getGoodsNoInfoListFail() {
+        if (startPendingRefresh()) {
+            return;
+        }
         mRefreshLayout.setRefreshing(false);
 
         // On a failed first page the current list is kept and load-more stays enabled.
