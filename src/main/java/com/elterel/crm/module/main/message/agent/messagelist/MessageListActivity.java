@@ -42,6 +42,12 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
      */
     private int mNextRequestPage = 1;//下一页加载
     /**
+     * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+     * response arrives, which is then dropped.
+     */
+    private boolean mLoadingMore;
+    private boolean mRefreshPending;
+    /**
      * Set only after the server confirms, so a failed mark-read is tried again after the next
      * non-empty page.
      */
@@ -111,13 +117,32 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
         // page 1.
         mNextRequestPage = 1;
         mAdapter.setEnableLoadMore(false);
+        if (mLoadingMore) {
+            mRefreshPending = true;
+            return;
+        }
         getMessageList();
+    }
+
+    /**
+     * Marks the load-more request as done. Returns true if the response belongs to a load-more
+     * overtaken by a refresh; that refresh is sent now and the response is dropped.
+     */
+    private boolean consumeStaleLoadMore() {
+        boolean stale = mLoadingMore && mRefreshPending;
+        mLoadingMore = false;
+        if (stale) {
+            mRefreshPending = false;
+            getMessageList();
+        }
+        return stale;
     }
 
     /**
      * 请求加载更多消息
      */
     private void loadMore() {
+        mLoadingMore = true;
         getMessageList();
     }
 
@@ -139,6 +164,9 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
      */
     @Override
     public void postMessageSuccess(BasePageEntity<List<MessageListEntity>> data) {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         //请求成功后，标记该分类的所有消息已读
         if (!isRequestAllRead && !isEmpty(data.getData())) {
             // Clearing drops the paging keys, and the next getMessageList puts them back.
@@ -182,6 +210,9 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
 
     @Override
     public void postMessageFail() {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         mSwipeLayout.setRefreshing(false);
         // The counter is not advanced here, so the next attempt asks for the same page.
         boolean isRefresh = mNextRequestPage == 1;

@@ -62,6 +62,12 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
     private int mReviewState;
     private Map<String, Object> mParams = new ArrayMap<>();
     private int mNextRequestPage = 1;
+    /**
+     * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+     * response arrives, which is then dropped.
+     */
+    private boolean mLoadingMore;
+    private boolean mRefreshPending;
     @BindView(R.id.iv)
     ImageView mIv;
 
@@ -171,10 +177,29 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
     private void refresh() {
         mNextRequestPage = 1;
         mAdapter.setEnableLoadMore(false);
+        if (mLoadingMore) {
+            mRefreshPending = true;
+            return;
+        }
         getSalesmanReceipt();
     }
 
+    /**
+     * Marks the load-more request as done. Returns true if the response belongs to a load-more
+     * overtaken by a refresh; that refresh is sent now and the response is dropped.
+     */
+    private boolean consumeStaleLoadMore() {
+        boolean stale = mLoadingMore && mRefreshPending;
+        mLoadingMore = false;
+        if (stale) {
+            mRefreshPending = false;
+            getSalesmanReceipt();
+        }
+        return stale;
+    }
+
     private void loadMore() {
+        mLoadingMore = true;
         getSalesmanReceipt();
     }
 
@@ -273,6 +298,9 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
 
     @Override
     public void getSalesmanReceiptSuccess(SalesmanReceiptActEntity salesmanReceiptActEntity) {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         // mNextRequestPage still holds the page just fetched, because setSalesmanReceipt
         // increments it last. For example, page 2 of 3 has more pages, and page 3 of 3 does not.
         setSalesmanReceipt(mNextRequestPage < salesmanReceiptActEntity.getPageCount(), (List<SalesmanReceiptEntity>) salesmanReceiptActEntity.getData());
@@ -282,6 +310,9 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
 
     @Override
     public void getSalesmanReceiptFail() {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         mSrl.setRefreshing(false);
         // On failure the page counter is not advanced, so a retry asks for the same page. A failed
         // first page only re-enables load-more. A failed later page shows the retry footer.

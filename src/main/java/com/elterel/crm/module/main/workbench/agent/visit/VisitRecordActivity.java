@@ -55,6 +55,12 @@ public class VisitRecordActivity extends BaseActivity<VisitRecordPresenter> impl
      * only after a successful response.
      */
     private int mNextRequestPage = 1;
+    /**
+     * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+     * response arrives, which is then dropped.
+     */
+    private boolean mLoadingMore;
+    private boolean mRefreshPending;
 
     // right menus
     private VisitRecordFilterFragment mFilterFragment;
@@ -147,11 +153,30 @@ public class VisitRecordActivity extends BaseActivity<VisitRecordPresenter> impl
         // Load-more stays off while page 1 is in flight, so a scroll cannot request page 2 against
         // stale data. setData() or postVisitRecordListFail() turns it back on.
         mAdapter.setEnableLoadMore(false);
+        if (mLoadingMore) {
+            mRefreshPending = true;
+            return;
+        }
         requestListData();
+    }
+
+    /**
+     * Marks the load-more request as done. Returns true if the response belongs to a load-more
+     * overtaken by a refresh; that refresh is sent now and the response is dropped.
+     */
+    private boolean consumeStaleLoadMore() {
+        boolean stale = mLoadingMore && mRefreshPending;
+        mLoadingMore = false;
+        if (stale) {
+            mRefreshPending = false;
+            requestListData();
+        }
+        return stale;
     }
 
     //加载更多
     private void loadMore() {
+        mLoadingMore = true;
         requestListData();
     }
 
@@ -175,6 +200,9 @@ public class VisitRecordActivity extends BaseActivity<VisitRecordPresenter> impl
 
     @Override
     public void postVisitRecordListSuccess(BasePageEntity<List<VisitItemEntity>> data) {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         // More pages exist while the current page is below pageCount. For example, with pageCount
         // 3, pages 1 and 2 complete normally and page 3 ends loading.
         setData(mNextRequestPage < data.getPageCount(), data.getData());
@@ -208,6 +236,9 @@ public class VisitRecordActivity extends BaseActivity<VisitRecordPresenter> impl
 
     @Override
     public void postVisitRecordListFail() {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         mSwipeLayout.setRefreshing(false);
         // The page is not incremented on failure, so a retry asks for the same page.
         final boolean isRefresh = mNextRequestPage == 1;

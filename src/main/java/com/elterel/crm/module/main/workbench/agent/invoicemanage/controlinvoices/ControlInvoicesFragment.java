@@ -56,6 +56,12 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
      * instead of appending to it.
      */
     private int mNextRequestPage = 1;
+    /**
+     * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+     * response arrives, which is then dropped.
+     */
+    private boolean mLoadingMore;
+    private boolean mRefreshPending;
     private ConstraintLayout cl_view;
 
     public static ControlInvoicesFragment newInstance() {
@@ -169,13 +175,32 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
         // Load-more is off while page 1 is in flight, so a scroll cannot request page 2 early.
         // setData or getInvoiceListFail turns it back on.
         mAdapter.setEnableLoadMore(false);
+        if (mLoadingMore) {
+            mRefreshPending = true;
+            return;
+        }
         getInvoiceList();
+    }
+
+    /**
+     * Marks the load-more request as done. Returns true if the response belongs to a load-more
+     * overtaken by a refresh; that refresh is sent now and the response is dropped.
+     */
+    private boolean consumeStaleLoadMore() {
+        boolean stale = mLoadingMore && mRefreshPending;
+        mLoadingMore = false;
+        if (stale) {
+            mRefreshPending = false;
+            getInvoiceList();
+        }
+        return stale;
     }
 
     /**
      * 加载更多
      */
     private void loadMore() {
+        mLoadingMore = true;
         getInvoiceList();
     }
 
@@ -198,6 +223,9 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
 
     @Override
     public void getInvoiceListSuccess(BasePageEntity<List<ControlInvoicesEntity>> data) {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         // mNextRequestPage still holds the page just received. For example, page 3 with a
         // pageCount of 3 gives false and ends paging.
         setData(mNextRequestPage < data.getPageCount() ,data.getData());
@@ -235,6 +263,9 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
 
     @Override
     public void getInvoiceListFail() {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         mSwipeLayout.setRefreshing(false);
         // A failed first page re-enables load-more. A failed later page shows the retry footer
         // instead.

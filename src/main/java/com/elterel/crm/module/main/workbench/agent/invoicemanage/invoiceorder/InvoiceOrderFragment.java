@@ -45,6 +45,12 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
      * successful response.
      */
     private int mNextRequestPage = 1;
+    /**
+     * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+     * response arrives, which is then dropped.
+     */
+    private boolean mLoadingMore;
+    private boolean mRefreshPending;
     private String mBeginTime;
     private String mEndTime;
     private String mPayState;
@@ -167,10 +173,29 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
         // Load-more stays off until the first page returns, so it cannot fire while the page is
         // reset.
         mAdapter.setEnableLoadMore(false);
+        if (mLoadingMore) {
+            mRefreshPending = true;
+            return;
+        }
         getInvoicePurchaseRecordPageList();
     }
 
+    /**
+     * Marks the load-more request as done. Returns true if the response belongs to a load-more
+     * overtaken by a refresh; that refresh is sent now and the response is dropped.
+     */
+    private boolean consumeStaleLoadMore() {
+        boolean stale = mLoadingMore && mRefreshPending;
+        mLoadingMore = false;
+        if (stale) {
+            mRefreshPending = false;
+            getInvoicePurchaseRecordPageList();
+        }
+        return stale;
+    }
+
     private void loadMore() {
+        mLoadingMore = true;
         getInvoicePurchaseRecordPageList();
     }
 
@@ -202,6 +227,9 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
 
     @Override
     public void getListSuccess(BasePageEntity<List<InvoiceOrderEntity>> data) {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         // With pageCount 3, pages 1 and 2 give hasMore true and page 3 gives false.
         setData(mNextRequestPage < data.getPageCount(), data.getData());
     }
@@ -238,6 +266,9 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
 
     @Override
     public void getListFail() {
+        if (consumeStaleLoadMore()) {
+            return;
+        }
         mRefreshLayout.setRefreshing(false);
         // A failed refresh leaves the counter at 1. A failed load-more keeps the same page, so a
         // retry asks for it again.

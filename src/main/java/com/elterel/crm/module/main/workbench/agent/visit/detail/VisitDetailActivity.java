@@ -53,6 +53,12 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> impl
    * Page to request next. A value of 1 means the next response is handled as a refresh.
    */
   private int mNextRequestPage = 1;
+  /**
+   * True while a load-more request is in flight. A refresh asked for meanwhile waits until that
+   * response arrives, which is then dropped.
+   */
+  private boolean mLoadingMore;
+  private boolean mRefreshPending;
   private int mAppbarLayoutOffset;
   /**
    * One map reused for every request; requestList clears and refills it.
@@ -146,13 +152,32 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> impl
     mNextRequestPage = 1;
     // Load-more is off during a refresh. The success and fail handlers turn it back on.
     mAdapter.setEnableLoadMore(false);
+    if (mLoadingMore) {
+      mRefreshPending = true;
+      return;
+    }
     requestList();
+  }
+
+  /**
+   * Marks the load-more request as done. Returns true if the response belongs to a load-more
+   * overtaken by a refresh; that refresh is sent now and the response is dropped.
+   */
+  private boolean consumeStaleLoadMore() {
+    boolean stale = mLoadingMore && mRefreshPending;
+    mLoadingMore = false;
+    if (stale) {
+      mRefreshPending = false;
+      requestList();
+    }
+    return stale;
   }
 
   /**
    * 加载更多
    */
   private void loadMore() {
+    mLoadingMore = true;
     requestList();
   }
 
@@ -176,6 +201,9 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> impl
 
   @Override
   public void getPayMerchantVisitListSuccess(BasePageEntity<List<VisitDetailItemEntity>> basePageEntity) {
+    if (consumeStaleLoadMore()) {
+      return;
+    }
     // hasMore compares the page just requested with pageCount. Page 2 of 3 gives true; page 3 of 3
     // gives false.
     setVisitDetail(mNextRequestPage < basePageEntity.getPageCount(),basePageEntity.getData());
@@ -231,6 +259,9 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> impl
 
   @Override
   public void getPayMerchantVisitListFail() {
+    if (consumeStaleLoadMore()) {
+      return;
+    }
     srf.setRefreshing(false);
     if (mAppbarLayoutOffset >= 0) {
       srf.setEnabled(true);
