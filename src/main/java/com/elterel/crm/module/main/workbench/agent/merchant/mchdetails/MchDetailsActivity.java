@@ -170,7 +170,7 @@ private ListFragmentPagerAdapter pagerAdapter;
         int alpha = (int) (255 * scale);
         tv_title.setTextColor(Color.argb(alpha, 255, 255, 255));
         float scale3 = (float) (scrollRange - offset) / (scrollRange / 2);
-        int alpha3 = (int) (255 * scale3);
+        int alpha3 = Math.min(255, (int) (255 * scale3));
         mMchName.setTextColor(Color.argb(alpha3, 255, 255, 255));
 
     }
