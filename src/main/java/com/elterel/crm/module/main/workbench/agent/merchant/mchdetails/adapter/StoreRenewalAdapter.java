@@ -45,12 +45,15 @@ public class StoreRenewalAdapter extends QBaseAdapter<StoreRenewalDto.OrderDetai
         //加减月份
         helper.addOnClickListener(R.id.iv_sub, R.id.iv_add);
         EditText et_num = helper.getView(R.id.et_num);
+        if (et_num.getTag() instanceof TextWatcher) {
+            et_num.removeTextChangedListener((TextWatcher) et_num.getTag());
+        }
         //显示租期
         et_num.setText(item.getLeasePeriod());
         //光标移动到末尾
         et_num.setSelection(String.valueOf(item.getLeasePeriod()).length());
         //添加文本改变事件
-        et_num.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -83,7 +86,9 @@ public class StoreRenewalAdapter extends QBaseAdapter<StoreRenewalDto.OrderDetai
                     mTextChanged.setChange();
                 }
             }
-        });
+        };
+        et_num.addTextChangedListener(watcher);
+        et_num.setTag(watcher);
     }
 
     public void setChangetext(TextChanged changetext) {
