@@ -244,6 +244,9 @@ public class StoreRenewalActivity extends BaseActivity<StoreRenewalPresenter> im
         amountCount = 0;
         List<StoreRenewalDto.OrderDetailsBean> data = adapter.getData();
         for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.isEmpty(data.get(i).getLeasePeriod())) {
+                continue;
+            }
             amountCount = amountCount + Double.parseDouble(data.get(i).getSysLeasePrice()) * Double.parseDouble(data.get(i).getLeasePeriod());
         }
         mTvAmount.setText(AmountUtils.getDecimalAmount(amountCount));
@@ -263,7 +266,7 @@ public class StoreRenewalActivity extends BaseActivity<StoreRenewalPresenter> im
     public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
         StoreRenewalDto.OrderDetailsBean item = adapter.getItem(position);
 
-        int num = Integer.parseInt(item.getLeasePeriod());
+        int num = TextUtils.isEmpty(item.getLeasePeriod()) ? 0 : Integer.parseInt(item.getLeasePeriod());
         // The row's field is updated by hand so the text matches the model.
         EditText etNum = (EditText) adapter.getViewByPosition(position, R.id.et_num);
 
