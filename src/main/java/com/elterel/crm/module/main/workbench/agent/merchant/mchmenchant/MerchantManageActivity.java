@@ -252,6 +252,8 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
         // the next load-more asks for the same page again.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
