@@ -289,6 +289,7 @@ public class MerchantInfoCreateDto implements Parcelable {
         dest.writeString(this.longitude);
         dest.writeString(this.latitude);
         dest.writeString(this.natureTitle);
+        dest.writeString(this.isDefaultPass);
     }
 
     /**
@@ -320,6 +321,7 @@ public class MerchantInfoCreateDto implements Parcelable {
         this.longitude = in.readString();
         this.latitude = in.readString();
         this.natureTitle = in.readString();
+        this.isDefaultPass = in.readString();
     }
 
 
