@@ -389,12 +389,18 @@ public class NewMerchantActivity extends BaseActivity<NewMerchantPresenter> impl
             mLatitude = String.valueOf(location.getLatitude());
             // Strip the province, city and district prefixes to keep only the detailed address
             String s = location.getAddress();
-            // Assumes the address string begins with the province, city and district names, in
-            // that order. For example, "PCD 5 Road" with province "P", city "C" and district "D"
-            // leaves " 5 Road".
-            s = s.substring(location.getProvince().length());
-            s = s.substring(location.getCity().length());
-            s = s.substring(location.getDistrict().length());
+            // Each of the province, city and district names is removed, in that order, only when
+            // the remaining text starts with it. For example, "PCD 5 Road" with province "P", city
+            // "C" and district "D" leaves " 5 Road".
+            if (s.startsWith(location.getProvince())) {
+                s = s.substring(location.getProvince().length());
+            }
+            if (s.startsWith(location.getCity())) {
+                s = s.substring(location.getCity().length());
+            }
+            if (s.startsWith(location.getDistrict())) {
+                s = s.substring(location.getDistrict().length());
+            }
             mEtDetailedAddress.setText(s);
             // Cursor goes to the end of the filled-in text.
             mEtDetailedAddress.setSelection(s.length());
