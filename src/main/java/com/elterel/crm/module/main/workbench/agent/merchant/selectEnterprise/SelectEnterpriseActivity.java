@@ -183,6 +183,9 @@ public class SelectEnterpriseActivity extends BaseActivity<SelectEnterprisePrese
     @Override
     public void getMerchantSelectE() {
         mSwipeLayout.setRefreshing(false);
+        if (page > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     /**
@@ -276,7 +279,7 @@ public class SelectEnterpriseActivity extends BaseActivity<SelectEnterprisePrese
                     mSwipeLayout.setRefreshing(true);
                     getRequestData();
                 }
-                // Enter returns false so the EditText still sees it. Every other key returns true
+                // Enter returns false so the EditText still sees it. Only Delete returns true
                 // and is consumed.
                 return false;
 
@@ -288,8 +291,9 @@ public class SelectEnterpriseActivity extends BaseActivity<SelectEnterprisePrese
                     mEtSeartch.setSelection(mEtSeartch.getText().toString().length());
                     lastDelTime = System.currentTimeMillis();
                 }
+                return true;
             }
-            return true;
+            return false;
         });
 
 
