@@ -372,6 +372,8 @@ public class HardwareOrderActivity extends BaseActivity<HardwareOrderPresenter> 
         // load-more asks for the same page again.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 

@@ -375,6 +375,8 @@ public class OrderFormActivity extends BaseActivity<OrderFormPresenter> implemen
         // Only a failed first-page load has a spinner to stop.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
