@@ -32,10 +32,14 @@ public class OrderListAdapter extends QBaseAdapter<SelectModelEntity, BaseViewHo
         helper.setText(R.id.tv_price, "单价：¥" + AmountUtils.getDecimalAmount(item.getUnitPrice()));
         helper.addOnClickListener(R.id.iv_sub, R.id.iv_add, R.id.tv_del);
         final EditText etNum = helper.getView(R.id.et_num);
+        Object oldWatcher = etNum.getTag(R.id.et_num);
+        if (oldWatcher instanceof TextWatcher) {
+            etNum.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etNum.setText(String.valueOf(item.getNum()));
         // Puts the cursor after the last digit, so typing appends.
         etNum.setSelection(String.valueOf(item.getNum()).length());
-        etNum.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -76,7 +80,9 @@ public class OrderListAdapter extends QBaseAdapter<SelectModelEntity, BaseViewHo
 
 
             }
-        });
+        };
+        etNum.addTextChangedListener(watcher);
+        etNum.setTag(R.id.et_num, watcher);
 
     }
 
