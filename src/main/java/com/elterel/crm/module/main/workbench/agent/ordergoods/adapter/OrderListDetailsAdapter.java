@@ -51,7 +51,7 @@ public class OrderListDetailsAdapter extends QBaseAdapter<OrderFormDetailsEntity
         // allotted count of "5" gives a span from 4 to 6.
         helper.setText(R.id.tv_fp_num, setTextColor(numStr,
                 4, ("已分配数 " + item.getQuantityAllotted()).length(),
-                ("已分配数 " + item.getQuantityAllotted() + "      已发货数 " + item.getSentQuantity()).length(),
+                ("已分配数 " + item.getQuantityAllotted() + "      已发货数 ").length(),
                 (numStr.length())));
 
         if (isLowerOrder) {
