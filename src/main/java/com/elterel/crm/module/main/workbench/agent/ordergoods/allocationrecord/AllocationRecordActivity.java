@@ -112,9 +112,11 @@ public class AllocationRecordActivity extends BaseActivity<AllocationRecordPrese
     public void getPurchaseAllocationDetailListS(List<AllocationRecordEntity> list) {
         // Stops the spinner started by a swipe or by the success callbacks below.
         mSwipeLayout.setRefreshing(false);
-        // queryData is skipped on an empty result, so the bottom button keeps its previous state.
+        // queryData also runs on an empty result, so the bottom button is hidden again.
         if (list.size() == 0) {
+            mAdapter.setNewData(list);
             mAdapter.setEmptyView();
+            queryData(list);
         } else {
             mAdapter.setNewData(list);
             queryData(list);
