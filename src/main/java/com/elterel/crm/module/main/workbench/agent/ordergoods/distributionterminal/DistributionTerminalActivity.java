@@ -199,7 +199,7 @@ public class DistributionTerminalActivity extends BaseActivity<DistributionTermi
                         mSn.setText(split[1] + "\n");
                     }
                 } else {
-                    mSn.setText(snScan + "\n");
+                    mSn.setText(strSN + snScan + "\n");
                 }
 
             } else {
@@ -252,7 +252,7 @@ public class DistributionTerminalActivity extends BaseActivity<DistributionTermi
                 if (split[i].contains("-")) {
                     // For a range "start-end" the two sides become the begin and end SN. A single
                     // SN is sent as both begin and end. Logistics fields are read at submit time.
-                    String[] splitCO = split[i].split("-");
+                    String[] splitCO = split[i].split("-", -1);
                     PurchaseAllocationDetailDto dto = new PurchaseAllocationDetailDto();
                     dto.setSNBeginNumber(splitCO[0]);
                     dto.setSNEndNumber(splitCO[1]);
