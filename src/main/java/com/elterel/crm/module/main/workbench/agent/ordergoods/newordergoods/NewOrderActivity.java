@@ -259,7 +259,7 @@ public class NewOrderActivity extends BaseActivity<NewOrderPresenter> implements
         // Passes only when the order date is on or before the expected delivery date.
         boolean checkTimeb = checkTime(mNclOrderDate.getRightContent(), mNclExpectedDeliveryDate.getRightContent());
         if (!checkTimeb) {
-            ToastUtils.showShort("下单日期不能小于期望交付日期");
+            ToastUtils.showShort("下单日期不能大于期望交付日期");
             return false;
         }
 
