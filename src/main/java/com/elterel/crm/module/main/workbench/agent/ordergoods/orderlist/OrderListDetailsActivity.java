@@ -120,8 +120,8 @@ public class OrderListDetailsActivity extends BaseActivity<OrderListDetailsPrese
     public void getPurchaseOrderByIdS(OrderFormDetailsEntity entity) {
         // Keeps the fetched entity so later row clicks use its order id. A null result leaves the
         // list unchanged.
-        formDetailsEntity=entity;
-        if (formDetailsEntity != null) {
+        if (entity != null) {
+            formDetailsEntity=entity;
             if (formDetailsEntity.getPurchaseOrderDetailDtos().size() == 0) {
                 mAdapter.setEmptyView();
             } else {
