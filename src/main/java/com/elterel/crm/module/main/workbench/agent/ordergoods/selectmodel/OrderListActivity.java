@@ -155,7 +155,7 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
             case R.id.iv_add:
                 // Quantity per item is capped at 99999; at the cap only a toast is shown.
                 if (num < 99999) {
-                    item.setNum(num++);
+                    item.setNum(++num);
                     etNum.setText(String.valueOf(num));
                     // Keeps the cursor at the end of the new text.
                     etNum.setSelection(etNum.getEditableText().toString().length());
@@ -168,7 +168,7 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
                 // This button never takes a quantity below 1; removing an item goes through
                 // tv_del.
                 if (num > 1) {
-                    item.setNum(num);
+                    item.setNum(num - 1);
                     etNum.setText(String.valueOf(--num));
                     changeCountNum();
                     etNum.setSelection(etNum.getEditableText().toString().length());
