@@ -54,18 +54,24 @@ public class SelectModelActivity extends BaseActivity<SelectModelPresenter> impl
         if (event.getCode() == 1118484 || event.getCode() == 1118486 || event.getCode() == 1118483) {
             finish();
         } else if (event.getCode() == 1118501) {
-            // Rows are matched by getValue(). Rows not in the incoming list keep their current
-            // num.
+            // Rows are matched by getValue(). Rows not in the incoming list go back to zero
+            // quantity and zero unit price.
             SelectModelEntity.ModelEntity mModelEntity = (SelectModelEntity.ModelEntity) event.getData();
             if (mModelEntity != null) {
                 List<SelectModelEntity> listCheck = mModelEntity.getList();
                 List<SelectModelEntity> data = mAdapter.getData();
                 if (listCheck.size() > 0) {
                     for (int i = 0; i < data.size(); i++) {
+                        boolean found = false;
                         for (int j = 0; j < listCheck.size(); j++) {
                             if (data.get(i).getValue().equals(listCheck.get(j).getValue())) {
                                 data.get(i).setNum(listCheck.get(j).getNum());
+                                found = true;
                             }
+                        }
+                        if (!found && data.get(i).getNum() > 0) {
+                            data.get(i).setNum(0);
+                            data.get(i).setUnitPrice(0);
                         }
                     }
                 } else {
