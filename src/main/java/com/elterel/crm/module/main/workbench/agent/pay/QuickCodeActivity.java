@@ -118,6 +118,8 @@ public class QuickCodeActivity extends BaseActivity<QuickCodePresenter>
     @Override
     protected void onStop() {
         mZXingView.stopCamera();
+        mFlash = false;
+        iv_flashlight.setImageResource(R.drawable.inset_flash_light_off);
         super.onStop();
         Logger.d("onStop");
     }
