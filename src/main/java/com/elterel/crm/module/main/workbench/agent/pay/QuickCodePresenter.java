@@ -115,6 +115,9 @@ public class QuickCodePresenter extends BasePresenter<QuickCodeContract.View> {
         HttpCallback<GetPayOrderSimpleEntity> callBack = new HttpCallback<GetPayOrderSimpleEntity>() {
             @Override
             public void onSuccess(GetPayOrderSimpleEntity entity, String message) {
+                if (mDisposable != null && mDisposable.isDisposed()) {
+                    return;
+                }
                 if (entity.isSuccess()) {
                     dispose();
                     //支付成功
