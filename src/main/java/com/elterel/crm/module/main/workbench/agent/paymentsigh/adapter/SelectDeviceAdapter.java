@@ -18,6 +18,7 @@ public class SelectDeviceAdapter extends QBaseAdapter<SelectDeviceEntity, BaseVi
 
         ImageLoader.loadImage(item.getIconUrl(), (ImageView) helper.getView(R.id.iv_model));
         helper.setText(R.id.tv_model,item.getText());
+        helper.setOnCheckedChangeListener(R.id.cb_view, null);
         helper.setChecked(R.id.cb_view,item.isCheck());
         // Writes the box state back into the item, so scrolling and rebinding restore it through
         // setChecked above.
