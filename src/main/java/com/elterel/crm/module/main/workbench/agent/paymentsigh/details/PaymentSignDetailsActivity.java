@@ -162,7 +162,7 @@ public class PaymentSignDetailsActivity extends BaseActivity<PaymentSignDetailsP
         tv_title.setTextColor(Color.argb(alpha, 255, 255, 255));
         // Example: range 400, abs 300 gives scale 0.5, so the name alpha is 127.
         float scale3 = (float) (appBarLayout.getTotalScrollRange() - abs) / (appBarLayout.getTotalScrollRange() / 2);
-        int alpha3 = (int) (255 * scale3);
+        int alpha3 = Math.min(255, (int) (255 * scale3));
         mMchName.setTextColor(Color.argb(alpha3, 255, 255, 255));
     }
 }
