@@ -54,7 +54,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDevicePresenter> im
 
     @Override
     protected void initData() {
-        model = (SelectDeviceEntity.CheckModel) getIntent().getExtras().getSerializable("selectedData");
+        model = (SelectDeviceEntity.CheckModel) getIntent().getSerializableExtra("selectedData");
     }
 
     @Override
