@@ -206,7 +206,7 @@ public class MaintenanceInfoFragment extends BaseFragment<MaintenanceInfoPresent
                 textView.setGravity(Gravity.CENTER_VERTICAL);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                 textView.setPadding(0, 10, 0, 0);
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 textView.setTextColor(getResources().getColor(R.color.blue));
                 // Every row opens the same list for the whole entity, not just the tapped SN.
                 textView.setOnClickListener(new View.OnClickListener() {
