@@ -450,9 +450,10 @@ public class AgentSummaryActivity extends BaseActivity<AgentSummaryPresenter> im
 
     @Override
     public void getAgentFacilitatorPagerListE() {
-        // On error, the spinner is stopped only for a first-page request. Load-more state is left
-        // as it was.
+        // On error, the spinner is stopped for a first-page request. A later page marks load-more
+        // as failed.
         if (page == 1) mSwipeLayout.setRefreshing(false);
+        else mAdapter.loadMoreFail();
     }
 
     /**
