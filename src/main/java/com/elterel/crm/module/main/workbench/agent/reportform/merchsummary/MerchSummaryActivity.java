@@ -469,6 +469,8 @@ public class MerchSummaryActivity extends BaseActivity<MerchSummaryPresenter> im
         // Only a first-page failure clears the spinner; page stays unchanged on error.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 }
