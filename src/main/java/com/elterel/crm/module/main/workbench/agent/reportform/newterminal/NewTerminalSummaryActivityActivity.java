@@ -450,6 +450,8 @@ public class NewTerminalSummaryActivityActivity extends BaseActivity<NewTerminal
             mTvXzzdbds.setText("--");
             mTvXzzdjhs.setText("--");
             mAdapter.setNewData(new ArrayList<>());
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 }
