@@ -416,6 +416,8 @@ public class TerminalSummaryActivity extends BaseActivity<TerminalSummaryPresent
         // After an error, the spinner stops only when page is 1.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
