@@ -137,6 +137,8 @@ public class RiskManagementListFragment extends BaseLazyFragment<RiskManagementL
     public void reqRiskManagementListError() {
         if (mSrl != null)
             mSrl.setRefreshing(false);
+        if (mPage > 1 && mAdapter != null)
+            mAdapter.loadMoreFail();
     }
 
     //风控管理 - 列表
