@@ -212,6 +212,8 @@ public class StockListActivity extends BaseActivity<StockListPresenter> implemen
         // The spinner only shows for page-1 requests, so it is only hidden then.
         if (mPage == 1) {
             mSrRefresh.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
