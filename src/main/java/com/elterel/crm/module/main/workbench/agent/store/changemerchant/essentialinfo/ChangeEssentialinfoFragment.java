@@ -1070,7 +1070,7 @@ public class ChangeEssentialinfoFragment extends BaseTakePhotoFragment<ChangeEss
                                     String startDate = date.substring(0, date.indexOf("日") + 1);
                                     String famatStartDate = TimeUtils.string2String(startDate, "yyyy年MM月dd日", "yyyy-MM-dd");
                                     String famatEndDate = TimeUtils.string2String(date.substring(startDate.length() + 1), "yyyy年MM月dd日", "yyyy-MM-dd");
-                                    if (!TextUtils.isEmpty(famatStartDate) || TextUtils.isEmpty(famatEndDate)) {
+                                    if (!TextUtils.isEmpty(famatStartDate) && !TextUtils.isEmpty(famatEndDate)) {
                                         mMclValidityCertificateZz.setRightContent(famatStartDate + getString(R.string.to) + famatEndDate);
                                         mNclDocumentDateZzStart = famatStartDate;
                                         mNclDocumentDateZzEnd = famatEndDate;
@@ -1378,12 +1378,18 @@ public class ChangeEssentialinfoFragment extends BaseTakePhotoFragment<ChangeEss
     public void onLocationChanged(AMapLocation aMapLocation) {
         dismissLoadingDialog();
         // Reads the location held by AMapManager rather than the callback argument. The province,
-        // city and district prefixes are cut from the full address in turn, leaving only the
+        // city and district prefixes are cut from the full address in turn, each only where the
+        // rest starts with it (a municipality's name appears once), leaving only the
         // street part. For "A省B市C区D路1号" with parts "A省", "B市", "C区" the result is "D路1号". The
         // selected province, city and area ids are not changed.
         AMapLocation location = AMapManager.getInstance().getLocation();
         if (location != null) {
-            String address = location.getAddress().substring(location.getProvince().length()).substring(location.getCity().length()).substring(location.getDistrict().length());
+            String address = location.getAddress();
+            for (String part : new String[]{location.getProvince(), location.getCity(), location.getDistrict()}) {
+                if (address.startsWith(part)) {
+                    address = address.substring(part.length());
+                }
+            }
             mEtDetailedAddress.setText(address);
             mEtDetailedAddress.setSelection(address.length());
         } else {
