@@ -475,7 +475,7 @@ public class ChangeRateInfoFragment extends BaseTakePhotoFragment<ChangeRateInfo
             if (TextUtils.isEmpty(djkyhfl)) {
                 ToastUtils.showShort("借记卡与贷记卡优惠费率不一致");
                 return false;
-            } else if (!trim.equals(djkyhfl)) {
+            } else if (mClJjk.getVisibility() == View.VISIBLE && !trim.equals(djkyhfl)) {
                 ToastUtils.showShort("借记卡与贷记卡优惠费率不一致");
                 return false;
             }
