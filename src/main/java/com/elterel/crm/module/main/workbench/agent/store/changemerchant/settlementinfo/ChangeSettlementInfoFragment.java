@@ -159,6 +159,7 @@ public class ChangeSettlementInfoFragment extends BaseTakePhotoFragment<ChangeSe
             if (!cityStr.equals(openCityEntity.getCityName())) {
                 branchEntity = null;
                 mMclKhzh.setRightContent("");
+                mMclLhh.setRightContent("");
             }
         }
     }
