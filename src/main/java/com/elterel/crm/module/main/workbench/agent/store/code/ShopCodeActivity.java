@@ -115,7 +115,6 @@ public class ShopCodeActivity extends BaseActivity<ShopCodePresenter> implements
                         Bitmap saveBitmap = transViewToBitmap(mClSave);
                         if (saveBitmap != null) {
                             requestPermissions();
-                            saveImage(saveBitmap);
                         }
                     }
                 });
@@ -174,6 +173,7 @@ public class ShopCodeActivity extends BaseActivity<ShopCodePresenter> implements
                 ToastUtils.showShort("保存成功");
                 return path;
             } catch (Exception e) {
+                ToastUtils.showShort("保存失败");
                 return "";
             }
         } else {
@@ -182,7 +182,7 @@ public class ShopCodeActivity extends BaseActivity<ShopCodePresenter> implements
     }
 
     /**
-     * Asks for WRITE_EXTERNAL_STORAGE. A grant does nothing further; denial or cancelling only
+     * Asks for WRITE_EXTERNAL_STORAGE. A grant saves a snapshot of mClSave; denial or cancelling only
      * shows a toast.
      */
     private void requestPermissions() {
@@ -191,6 +191,7 @@ public class ShopCodeActivity extends BaseActivity<ShopCodePresenter> implements
 
             @Override
             public void OnGrant() {
+                saveImage(transViewToBitmap(mClSave));
             }
 
             @Override
