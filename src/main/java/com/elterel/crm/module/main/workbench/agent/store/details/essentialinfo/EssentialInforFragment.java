@@ -308,7 +308,7 @@ public class EssentialInforFragment extends BaseFragment<EssentialInforPresenter
                     mDiclZzPath = getImgData(infoListBean.getImgURL()).getOriginalAddress();
                     mDiclZz.showImgNoClear(getImgData(infoListBean.getImgURL()).getOriginalAddress());
                     if (TextUtils.isEmpty(mDiclZzPath)) {
-                        mDiclZz.setImgNoClearbg(R.drawable.img_mendian_weishangchuan);
+                        mDiclZz.setImgNoClearbg(R.drawable.img_mendian_weishangchuan_big);
                     }
                     mSclYyzzCode.setTvRight(infoListBean.getIdNumber());//注册证件号码
                     if (TextUtils.isEmpty(infoListBean.getForceDTStr()) && TextUtils.isEmpty(infoListBean.getExpireDTStr())) {
