@@ -361,12 +361,11 @@ public class EditEssentialinfoActivity extends BaseActivity<EditEssentialinfoPre
         AMapLocation aMapLocate = AMapManager.getInstance().getLocation();
         if (aMapLocate != null) {
             //由于高德定位返回的地址信息全是带有省市区单独信息的，为了在保持格式统一的情况下去掉单独的信息，采用下述方法。
-            String l = aMapLocate.getAddress()
-                    .substring(aMapLocate.getProvince().length())
-                    .substring(aMapLocate.getCity().length())
-                    .substring(aMapLocate.getDistrict().length());
+            String l = stripPrefix(stripPrefix(stripPrefix(aMapLocate.getAddress(),
+                    aMapLocate.getProvince()), aMapLocate.getCity()), aMapLocate.getDistrict());
             // l is the located address with the province, city and district prefixes cut off in
-            // that order. For example, a 20-character address whose three parts are 3, 3 and 3
+            // that order, each only where the remaining text starts with it. For example, a
+            // 20-character address whose three parts are 3, 3 and 3
             // characters leaves the last 11. The cursor is then placed at the end.
             mEtDetailedAddress.setText(l);
             mEtDetailedAddress.setSelection(l.length());
@@ -375,6 +374,10 @@ public class EditEssentialinfoActivity extends BaseActivity<EditEssentialinfoPre
                     getString(R.string.tips), getString(R.string.location_failure_relocate),
                     getString(R.string.confirm), "", null);
         }
+    }
+
+    private static String stripPrefix(String s, String prefix) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
 
     /**
