@@ -529,11 +529,11 @@ public class EditCertificatesActivity extends BaseActivity<EditCertificatesPrese
             StoreInfoViewEntity.CertificateInfoListBean infoListBean = certificateInfoList.get(i);
             //身份证
             if (infoListBean.getType() == 1) {
-                faceOfIdCardPath = getImgData(infoListBean.getImgURL());
+                faceOfIdCardPath = getSlotImgData(infoListBean.getImgURL());
                 mIclFaceOfIdCard.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
-                reverseOfIdCardPath = getImgData(infoListBean.getReverseImgURL());
+                reverseOfIdCardPath = getSlotImgData(infoListBean.getReverseImgURL());
                 mIclReverseOfIdCard.showImgCenterInside(getImgData(infoListBean.getReverseImgURL()).getOriginalAddress());
-                personHoldingIdCardPath = getImgData(infoListBean.getHandImgURL());
+                personHoldingIdCardPath = getSlotImgData(infoListBean.getHandImgURL());
                 mIclPersonHoldingIdCard.showImgCenterInside(getImgData(infoListBean.getHandImgURL()).getOriginalAddress());
                 mNclDocumentName.setEditTextContent(infoListBean.getName());
 
@@ -547,7 +547,7 @@ public class EditCertificatesActivity extends BaseActivity<EditCertificatesPrese
                 //营业执照
 
             } else if (infoListBean.getType() == 2) {
-                diclZzPath = getImgData(infoListBean.getImgURL());
+                diclZzPath = getSlotImgData(infoListBean.getImgURL());
                 mDiclZz.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
                 mNclDocumentCodeZz.setEditTextContent(infoListBean.getIdNumber());
                 mNclDocumentDateZzStart = infoListBean.getForceDTStr();
@@ -555,16 +555,16 @@ public class EditCertificatesActivity extends BaseActivity<EditCertificatesPrese
                 mNclDocumentDateZz.setRightContent(infoListBean.getForceDTStr() + "至" + infoListBean.getExpireDTStr());
                 //商户注册登记证
             } else if (infoListBean.getType() == 3) {
-                diclDjbPath = getImgData(infoListBean.getImgURL());
+                diclDjbPath = getSlotImgData(infoListBean.getImgURL());
                 mDiclDjb.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
                 //收单协议
             } else if (infoListBean.getType() == 4) {
-                collectSingleAgreement1Path = getImgData(infoListBean.getImgURL());
+                collectSingleAgreement1Path = getSlotImgData(infoListBean.getImgURL());
                 mIclCollectSingleAgreement1.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
-                collectSingleAgreement2Path = getImgData(infoListBean.getReverseImgURL());
+                collectSingleAgreement2Path = getSlotImgData(infoListBean.getReverseImgURL());
                 mIclCollectSingleAgreement2.showImgCenterInside(getImgData(infoListBean.getReverseImgURL()).getOriginalAddress());
             } else if (infoListBean.getType() == 7) {
-                mDiclShxxbgbPath = getImgData(infoListBean.getImgURL());
+                mDiclShxxbgbPath = getSlotImgData(infoListBean.getImgURL());
                 mDiclShxxbgb.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
 
             }
@@ -927,6 +927,14 @@ public class EditCertificatesActivity extends BaseActivity<EditCertificatesPrese
             return uploadPicturesEntity;
         }
         return new UploadPicturesEntity();
+    }
+
+    /**
+     * Slot value for a stored address: null when the address is empty, so the slot counts as not
+     * yet filled.
+     */
+    private UploadPicturesEntity getSlotImgData(String imgUrl) {
+        return TextUtils.isEmpty(imgUrl) ? null : getImgData(imgUrl);
     }
 
     /**
