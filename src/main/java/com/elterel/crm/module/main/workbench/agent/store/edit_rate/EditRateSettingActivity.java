@@ -175,6 +175,8 @@ public class EditRateSettingActivity extends BaseActivity<EditRateSettingPresent
             String substring = deviceName.substring(1);
             mNclIntentDevice.setRightContent(substring);
             equipmentModelIds = equipmentModelIds.substring(1);
+        } else {
+            mNclIntentDevice.setRightContent("", 1);
         }
 
     }
@@ -305,7 +307,7 @@ public class EditRateSettingActivity extends BaseActivity<EditRateSettingPresent
         // Only the first certificate is used as the change form.
         if (certificateInfoList.size()>0) {
             StoreRateSetEntity.CertificateInfoListBean certificateInfoList1 = certificateInfoList.get(0);
-            mDiclShxxbgbPath = getImgData(certificateInfoList1.getImgURL());
+            mDiclShxxbgbPath = TextUtils.isEmpty(certificateInfoList1.getImgURL()) ? null : getImgData(certificateInfoList1.getImgURL());
             mDiclShxxbgb.showImgCenterInside(getImgData(certificateInfoList1.getImgURL()).getOriginalAddress());
         }
         mNclIntentDevice.setRightContent(storeRateSetEntity.getEquipmentModelNames());
