@@ -334,19 +334,19 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
         for (int i = 0; i < certificateInfoList.size(); i++) {
             StoreInfoViewEntity.CertificateInfoListBean infoListBean = certificateInfoList.get(i);
             if (infoListBean.getType() == 5) {
-                faceOfIdCardUnPath = getImgData(infoListBean.getImgURL());
+                faceOfIdCardUnPath = TextUtils.isEmpty(infoListBean.getImgURL()) ? null : getImgData(infoListBean.getImgURL());
                 mIclFaceOfIdCardUn.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
-                reverseOfIdCardUnPath = getImgData(infoListBean.getReverseImgURL());
+                reverseOfIdCardUnPath = TextUtils.isEmpty(infoListBean.getReverseImgURL()) ? null : getImgData(infoListBean.getReverseImgURL());
                 mIclReverseOfIdCardUn.showImgCenterInside(getImgData(infoListBean.getReverseImgURL()).getOriginalAddress());
                 mNclDocumentDateUnStart = infoListBean.getForceDTStr();
                 mNclDocumentDateUnEnd = infoListBean.getExpireDTStr();
                 // Date range label, e.g. "2020-01-01至2030-01-01".
                 mNclDocumentDateUn.setRightContent(infoListBean.getForceDTStr() + "至" + infoListBean.getExpireDTStr(), 1);
             } else if (infoListBean.getType() == 7) {
-                mDiclShxxbgbPath = getImgData(infoListBean.getImgURL());
+                mDiclShxxbgbPath = TextUtils.isEmpty(infoListBean.getImgURL()) ? null : getImgData(infoListBean.getImgURL());
                 mDiclShxxbgb.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
             } else if (infoListBean.getType() == 6) {
-                unauthorizationAttorneyPath = getImgData(infoListBean.getImgURL());
+                unauthorizationAttorneyPath = TextUtils.isEmpty(infoListBean.getImgURL()) ? null : getImgData(infoListBean.getImgURL());
                 mIclUnauthorizationAttorney.showImgCenterInside(getImgData(infoListBean.getImgURL()).getOriginalAddress());
             }
 
@@ -679,8 +679,12 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
         // Events from the pickers: 1118545 delivers the chosen bank, and 1118546 the chosen branch
         // along with its code. 1118549 closes this screen.
         if (event.getCode() == 1118545) {
+            String bankName = bankEntity == null ? "" : bankEntity.getName();
             bankEntity = (BankEntity) event.getData();
             mNclAccountOpeningBank.setRightContent(bankEntity.getName());
+            if (!bankName.equals(bankEntity.getName())) {
+                clearBranch();
+            }
         } else if (event.getCode() == 1118546) {
             branchEntity = (BranchEntity) event.getData();
             mNclAccountOpeningBranch.setRightContent(branchEntity.getName());
@@ -688,6 +692,12 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
         } else if (event.getCode() == 1118549) {
             finish();
         }
+    }
+
+    private void clearBranch() {
+        branchEntity = null;
+        mNclAccountOpeningBranch.setRightContent("");
+        mNclJonesLangLasalle.setRightContent("");
     }
 
     String provinceId, provinceName;
@@ -722,6 +732,7 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
     public void onAddressSelected(CityModel province, CityModel.CitiesBean city, CityModel.CitiesBean.CountiesBean county) {
         // Missing levels become empty strings. A missing city leaves cityName empty, which blocks
         // both the branch picker and validation.
+        String oldCityName = cityName;
         provinceId = province == null ? "" : province.getAreaId();
         provinceName = province == null ? "" : province.getAreaName();
         cityId = city == null ? "" : city.getAreaId();
@@ -734,6 +745,9 @@ public class EditSettlementAccountActivity extends BaseActivity<EditSettlementAc
                 (city == null ? "" : city.getAreaName()) +
                 (county == null ? "" : county.getAreaName());
         mNclOpenCity.setRightContent(s);
+        if (!cityName.equals(oldCityName)) {
+            clearBranch();
+        }
         if (dialog != null) {
             dialog.dismiss();
         }
