@@ -140,8 +140,18 @@ public class BusinessCategoryTypeFragment extends BaseFragment<BusinessCategoryT
     @Override
     public void postBusinessDrodDwonListS(List<BusinessCategoryModel> businessCategoryModels) {
         mTwoAdapter.setNewData(businessCategoryModels);
-        // mLeftPos must be a valid index into the list, otherwise get throws; an empty list fails
-        // here as well.
+        // An empty list leaves both sides empty; a restored position outside the current lists
+        // falls back to the first left item and no right selection.
+        if (businessCategoryModels.isEmpty()) {
+            return;
+        }
+        if (mLeftPos < 0 || mLeftPos >= businessCategoryModels.size()) {
+            mLeftPos = 0;
+            mRightPos = -1;
+        }
+        if (mRightPos < -1 || (mRightPos != -1 && mRightPos >= businessCategoryModels.get(mLeftPos).getChildren().size())) {
+            mRightPos = -1;
+        }
         mTwoAdapter.setSelectedPosition(mLeftPos);
         mThreeAdapter.setNewData(businessCategoryModels.get(mLeftPos).getChildren());
 
