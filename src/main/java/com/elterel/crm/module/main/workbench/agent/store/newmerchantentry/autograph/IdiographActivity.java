@@ -156,6 +156,7 @@ public class IdiographActivity extends BaseActivity<IdiographPresenter> implemen
                 savePath = path;
             } catch (Exception e) {
                 savePath = "";
+                ToastUtils.showShort("保存失败");
             }
         }
         return savePath;
