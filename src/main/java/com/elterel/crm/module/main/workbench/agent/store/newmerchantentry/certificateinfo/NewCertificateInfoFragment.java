@@ -789,7 +789,7 @@ public class NewCertificateInfoFragment extends BaseTakePhotoFragment<NewCertifi
 
                                 startDate = TimeUtils.string2String(startDate, "yyyy年MM月dd日", "yyyy-MM-dd");
                                 endDate = TimeUtils.string2String(endDate, "yyyy年MM月dd日", "yyyy-MM-dd");
-                                if (!TextUtils.isEmpty(startDate) || TextUtils.isEmpty(endDate)) {
+                                if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
                                     mMclValidityCertificateZz.setRightContent(startDate + getString(R.string.to) + endDate);
                                     mNclDocumentDateZzStart = startDate;
                                     mNclDocumentDateZzEnd = endDate;
@@ -1196,15 +1196,16 @@ public class NewCertificateInfoFragment extends BaseTakePhotoFragment<NewCertifi
         dismissLoadingDialog();
         // The callback's own argument is not read; the location always comes from the manager.
         AMapLocation location = AMapManager.getInstance().getLocation();
-        // The street part is what remains after cutting as many leading characters as the
-        // province, city and district names have. This assumes the full address starts with those
-        // three names in that order. An address shorter than their combined length throws.
+        // The street part is what remains after cutting the province, city and district names
+        // from the front of the full address, each only when the address starts with it.
         if (location != null) {
             //去掉省市区，只保留详细地址
-            String address = location.getAddress()
-                    .substring(location.getProvince().length())
-                    .substring(location.getCity().length())
-                    .substring(location.getDistrict().length());
+            String address = location.getAddress();
+            for (String part : new String[]{location.getProvince(), location.getCity(), location.getDistrict()}) {
+                if (address.startsWith(part)) {
+                    address = address.substring(part.length());
+                }
+            }
             mEtDetailedAddress.setText(address);
             mEtDetailedAddress.setSelection(address.length());
         } else {
