@@ -671,6 +671,8 @@ public class NewBasicInfoFragment extends BaseLazyFragment<NewBasicInfoPresenter
                 // The company type is only set for non-XWSH natures with a chosen value.
                 if (!nature.equals(SelectMerchantnatureEntity.XWSH_ID) && !TextUtils.isEmpty(companyTypeId)) {
                     dto.setCompanyType(companyTypeId);
+                } else {
+                    dto.setCompanyType(null);
                 }
                 // The "autoCreat" id is the placeholder set in onInitContentView and means no
                 // enterprise was chosen. In that case the enterprise is created first, and
@@ -849,6 +851,7 @@ public class NewBasicInfoFragment extends BaseLazyFragment<NewBasicInfoPresenter
 
     @Override
     public void putMerchantInfoS(CreateMerchantInfo data) {
+        selectMerchantEntity.setMchId(data.getmID());
         dto.setUnionPay(mCbTm.isChecked());
         dto.setMid(data.getmID());
         dto.setType("1");
