@@ -37,7 +37,9 @@ public class NewBasicInfoPresenter extends BasePresenter<NewBasicInfoContract.Vi
             public void onHandleError(String msg) {
                 // The base error handling runs before the view is notified.
                 super.onHandleError(msg);
-                mRootView.errors();
+                if (mRootView != null) {
+                    mRootView.errors();
+                }
             }
         });
     }
@@ -55,7 +57,9 @@ public class NewBasicInfoPresenter extends BasePresenter<NewBasicInfoContract.Vi
             @Override
             public void onHandleError(String msg) {
                 super.onHandleError(msg);
-                mRootView.errors();
+                if (mRootView != null) {
+                    mRootView.errors();
+                }
             }
         });
     }
@@ -75,7 +79,9 @@ public class NewBasicInfoPresenter extends BasePresenter<NewBasicInfoContract.Vi
             @Override
             public void onHandleError(String msg) {
                 super.onHandleError(msg);
-                mRootView.errors();
+                if (mRootView != null) {
+                    mRootView.errors();
+                }
             }
         });
     }
