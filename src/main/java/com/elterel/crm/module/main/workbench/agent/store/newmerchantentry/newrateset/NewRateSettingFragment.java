@@ -523,9 +523,9 @@ public class NewRateSettingFragment extends BaseFragment<NewRateSettingPresenter
     Map<String, Object> mParams2 = new ArrayMap<>();
 
     public void isRequest() {
+        addStoreInfo = ((MerchantEntryActivity) getActivity()).getAddStoreInfo();
         boolean next = isNext();
         UserEntity userEntity = SPHelper.getUserEntity();
-        addStoreInfo = ((MerchantEntryActivity) getActivity()).getAddStoreInfo();
         // isNext already shows a toast for each failure, so this returns silently.
         if (!next) {
             return;
@@ -701,7 +701,7 @@ public class NewRateSettingFragment extends BaseFragment<NewRateSettingPresenter
 
         // The empty checks come first so parseDouble never sees an empty string. Each limit must
         // be above 0.
-        if (addStoreInfo.isUnionPay() && payChannel != null && payChannel.isAuth()) {
+        if (addStoreInfo != null && addStoreInfo.isUnionPay() && payChannel != null && payChannel.isAuth()) {
             if (TextUtils.isEmpty(mEtWxMaximumLimit.getEditableText().toString())) {
                 ToastUtils.showShort("请输入微信单笔最大限额");
                 return false;
