@@ -196,6 +196,7 @@ public class NewSettlementAccountFragment extends BaseTakePhotoFragment<NewSettl
             if (!cityName.equals(openCityEntity.getCityName())) {
                 branchEntity = null;
                 mMclKhzh.setRightContent("");
+                mMclLhh.setRightContent("");
             }
         }
     }
