@@ -747,7 +747,7 @@ public class AuthenticationInformationFragment extends BaseFragment<Authenticati
         mViewPager.resetHeight(2);
         mViewPager.setCurrentItem(2);
         getActivity().findViewById(R.id.sc_view).scrollTo(0, 0);
-        ((NewStoreTopTypeView) getActivity().findViewById((R.id.nstt_view))).showIndex(2);
+        ((NewStoreTopTypeView) getActivity().findViewById((R.id.nstt_view))).showIndex(3);
     }
 
     @Override
