@@ -145,6 +145,7 @@ public class BankCardPopup extends BasePopupWindow {
         if(type!=mType) {
             mType=type;
             if(type==1) {
+                index=1;
                 title1.setVisibility(View.VISIBLE);
                 title1.setTextColor(mcontext.getResources().getColor(R.color.colorPrimary));
                 title1.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
@@ -153,6 +154,7 @@ public class BankCardPopup extends BasePopupWindow {
                 cl_yhkyl.setVisibility(View.VISIBLE);
                 cl_frjssqs.setVisibility(View.INVISIBLE);
             }else if(type==2){
+                index=1;
                 title1.setVisibility(View.VISIBLE);
                 title1.setTextColor(mcontext.getResources().getColor(R.color.colorPrimary));
                 title1.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
