@@ -242,13 +242,9 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_next:
-                // This is the same page switch as postCreateStoreInfoS, but without the toolbar
-                // and fragment2 updates.
-                mViewPager.resetHeight(1);
-                mViewPager.setCurrentItem(1);
-                getActivity().findViewById(R.id.sc_view).scrollTo(0, 0);
-                NewStoreTopTypeView nsttView = getActivity().findViewById(R.id.nstt_view);
-                nsttView.showIndex(2);
+                // Validates and submits the form. postCreateStoreInfoS switches the page on
+                // success.
+                isRequest();
                 break;
             case R.id.ncl_mcc:
                 // Passes the last chosen positions so the category screen can reopen there. The
@@ -379,17 +375,22 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
             String province = location.getProvince();
             // The detailed address is what remains after stripping the province, city and district
             // prefixes, in that order. Example: address "PrvCtyDstRoad 1" with "Prv", "Cty" and
-            // "Dst" gives "Road 1". This relies on the address starting with those three names.
-            String substring = address.substring(province.length());
+            // "Dst" gives "Road 1". Each prefix is stripped only when the remaining text starts
+            // with it.
+            String substring = stripPrefix(address, province);
             String city = location.getCity();
-            String substring1 = substring.substring(city.length());
+            String substring1 = stripPrefix(substring, city);
             String district = location.getDistrict();
-            String substring2 = substring1.substring(district.length());
+            String substring2 = stripPrefix(substring1, district);
             mEtDetailedAddress.setText(substring2);
             mEtDetailedAddress.setSelection(substring2.length());
         } else {
             DialogManager.showMultiDialog(getContext(), getString(R.string.tips), getString(R.string.location_failure_relocate), getString(R.string.confirm), "", null);
         }
+    }
+
+    private static String stripPrefix(String text, String prefix) {
+        return !TextUtils.isEmpty(prefix) && text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 
     public void setLongitude(double longitude) {
@@ -540,6 +541,7 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
 
     @Override
     public void putMerchantInfoS(CreateMerchantInfo createMerchantInfo) {
+        selectMerchantEntity.setMchId(createMerchantInfo.getmID());
         dto.setMid(createMerchantInfo.getmID());
         dto.setType("1");
         mPresenter.postCreateStoreInfo(dto);
