@@ -199,12 +199,12 @@ public class NewStoreActivity extends BaseActivity<NewStorePresenter> implements
         if (location != null) {
             double longitude = location.getLongitude();
             double latitude = location.getLatitude();
-            // Province, city and district are cut from the front of the full address by length.
-            // For example, a 15-character address with a 3-character province, city and district
-            // leaves its last 6 characters.
-            String address = location.getAddress().substring(location.getProvince().length())
-                    .substring(location.getCity().length())
-                    .substring(location.getDistrict().length());
+            // Province, city and district are each cut from the front of the full address when it
+            // starts with them. For example, a 15-character address with a 3-character province,
+            // city and district leaves its last 6 characters.
+            String address = removePrefix(location.getAddress(), location.getProvince());
+            address = removePrefix(address, location.getCity());
+            address = removePrefix(address, location.getDistrict());
             fragment1.mEtDetailedAddress.setText(address);
             fragment1.mEtDetailedAddress.setSelection(address.length());
             fragment1.setLongitude(longitude);
@@ -214,5 +214,9 @@ public class NewStoreActivity extends BaseActivity<NewStorePresenter> implements
             // longitude and latitude stay unchanged.
             DialogManager.showMultiDialog(this, getString(R.string.tips), getString(R.string.location_failure_relocate), getString(R.string.confirm), "", null);
         }
+    }
+
+    private static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 }
