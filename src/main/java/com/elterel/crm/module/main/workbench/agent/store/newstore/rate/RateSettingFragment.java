@@ -155,6 +155,8 @@ public class RateSettingFragment extends BaseFragment<RateSettingPresenter> impl
             String substring = deviceName.substring(1);
             mNclIntentDevice.setRightContent(substring);
             equipmentModelIds = equipmentModelIds.substring(1);
+        } else {
+            mNclIntentDevice.setRightContent("",1);
         }
     }
 
