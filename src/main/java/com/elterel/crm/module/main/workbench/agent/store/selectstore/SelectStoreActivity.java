@@ -46,10 +46,14 @@ public class SelectStoreActivity extends BaseActivity<SelectStorePresenter> impl
     @BindView(R.id.iv_clear)
     ImageView mIvClear;
     /**
-     * The text watcher keeps this in step with the search box. It is sent as "Keyword" and is
-     * empty when the box is empty.
+     * The text watcher keeps this in step with the search box. It is empty when the box is empty.
      */
     private String keyword = "";
+    /**
+     * The keyword of the current results, taken from keyword when page 1 is requested and sent as
+     * "Keyword".
+     */
+    private String mSearchKeyword = "";
     private SelectStoreEntity mEntity;
     private String mFacilitatorId;
     private String mid;
@@ -196,6 +200,9 @@ public class SelectStoreActivity extends BaseActivity<SelectStorePresenter> impl
     @Override
     public void getStoreError() {
         mSwipeLayout.setRefreshing(false);
+        if (page > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     @OnClick({R.id.iv_clear, R.id.tv_seartch})
@@ -220,7 +227,10 @@ public class SelectStoreActivity extends BaseActivity<SelectStorePresenter> impl
         // The map is rebuilt on every call. facilitatorId and mid are sent only when non-empty,
         // and the page size is fixed at 10.
         mParams.clear();
-        mParams.put("Keyword", keyword);
+        if (page == 1) {
+            mSearchKeyword = keyword;
+        }
+        mParams.put("Keyword", mSearchKeyword);
         mParams.put("pageSize", 10);
         mParams.put("page", page);
         if (!isEmpty(mFacilitatorId)) {
