@@ -258,6 +258,8 @@ public class StoreManageActivity extends BaseActivity<StoreManagePresenter> impl
         // A failure leaves page unchanged, so the next load-more asks for the same page again.
         if (page == 1) {
             mSwipeLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
