@@ -177,7 +177,7 @@ public class BillDetailsActivity extends BaseActivity<BillDetailsPresenter> impl
                 mTvExplain.setText("具体分佣明细请至PC版 “分佣管理” 查看和确认");
                 mNclContent1.setLeftRightContent("统计时间", setTextColor("2019.09.09-2019.12.12",0,0));
                 mNclContent2.setLeftRightContent("考核扣款金额", setTextColor("111000.00 元",String.valueOf("111000.00 元").length()-1,String.valueOf("111000.00 元").length()));
-                mNclContent3.setLeftRightContent("奖励终端数", setTextColor("4 台",String.valueOf("4 台").length()-1,String.valueOf("4 台").length()));
+                mNclContent3.setLeftRightContent("扣款终端数", setTextColor("4 台",String.valueOf("4 台").length()-1,String.valueOf("4 台").length()));
 
                 mView3.setVisibility(View.GONE);
                 mNclContent4.setVisibility(View.GONE);
