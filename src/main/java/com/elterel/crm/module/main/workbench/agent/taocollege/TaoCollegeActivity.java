@@ -219,6 +219,7 @@ public class TaoCollegeActivity extends BaseActivity<TaoCollegePresenter> implem
     public void getFrstPageE() {
         if (pageIndex > 1) {
             pageIndex -= 1;
+            mTaoCollegeListAdapter.loadMoreFail();
         }
         mSwipeLayout.setRefreshing(false);
     }
