@@ -171,6 +171,7 @@ public class ProblemListFragment extends BaseFragment<TaoCollegePresenter> imple
         // same page. Page 1 is never lowered. mSwipeLayout is null after unbind.
         if (pageIndex > 1) {
             pageIndex -= 1;
+            mAdapter.loadMoreFail();
         }
         if (mSwipeLayout != null) {
             mSwipeLayout.setRefreshing(false);
