@@ -349,33 +349,30 @@ public class TerminalMigrationFilterFragment extends BaseFragment<TerminalMigrat
     }
 
     /**
-     * Resets each group to only item 0 checked. It returns at the first empty group, so the groups
-     * after it keep their state. For example, an empty key list leaves the state and type groups
-     * untouched.
+     * Resets each group to only item 0 checked. An empty group is skipped, and the groups after it
+     * are still reset. For example, an empty key list still resets the state and type groups.
      */
     private void clearCheck() {
         List<StatusEntity> data = mKeyAdapter.getData();
         int size = data.size();
-        if (size == 0) {
-            return;
+        if (size > 0) {
+            for (int i = 0; i < size; i++) {
+                data.get(i).setCheck(false);
+            }
+            data.get(0).setCheck(true);
+            mKeyAdapter.notifyDataSetChanged();
         }
-        for (int i = 0; i < size; i++) {
-            data.get(i).setCheck(false);
-        }
-        data.get(0).setCheck(true);
-        mKeyAdapter.notifyDataSetChanged();
 
 
         List<StatusEntity> data1 = mStateAdapter.getData();
         int size1 = data1.size();
-        if (size1 == 0) {
-            return;
+        if (size1 > 0) {
+            for (int i = 0; i < size1; i++) {
+                data1.get(i).setCheck(false);
+            }
+            data1.get(0).setCheck(true);
+            mStateAdapter.notifyDataSetChanged();
         }
-        for (int i = 0; i < size1; i++) {
-            data1.get(i).setCheck(false);
-        }
-        data1.get(0).setCheck(true);
-        mStateAdapter.notifyDataSetChanged();
 
 
         List<StatusEntity> data2 = mLxAdapter.getData();
