@@ -317,8 +317,12 @@ public class TerminalRepairActivity extends BaseActivity<TerminalRepairPresenter
 
     @Override
     public void getEquipmentRepairListError() {
-        // Only the spinner stops; mPage is left unchanged.
+        // The spinner stops and a failed later page marks load-more as failed; mPage is left
+        // unchanged.
         mSwipeLayout.setRefreshing(false);
+        if (mPage > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     /**

@@ -334,8 +334,12 @@ public class TerminalMigrationActivity extends BaseActivity<TerminalMigrationPre
 
     @Override
     public void getEquipmentMigrationListE() {
-        // A failure only stops the refresh spinner; mPage and the load-more state stay unchanged.
+        // A failure stops the refresh spinner and a failed later page marks load-more as failed;
+        // mPage stays unchanged.
         mSwipeLayout.setRefreshing(false);
+        if (mPage > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -311,6 +311,8 @@ public class ReturnListActivity extends BaseActivity<ReturnListPresenter> implem
         // again.
         if (mPage == 1) {
             mSrRefresh.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 

@@ -227,7 +227,11 @@ public class GetFacilitatorListActivity extends BaseActivity<GetFacilitatorListP
 
     @Override
     public void getFacilitatorListError() {
-        // Only the spinner stops. page is unchanged, so a retry asks for the same page again.
+        // The spinner stops and a failed later page marks load-more as failed. page is unchanged,
+        // so a retry asks for the same page again.
         mSwipeLayout.setRefreshing(false);
+        if (page > 1) {
+            mAdapter.loadMoreFail();
+        }
     }
 }
