@@ -102,8 +102,11 @@ public class PhotoViewActivity extends AppCompatActivity {
     private void setListener() {
 
 
-        // Marks the starting dot, which assumes createIndicator already added one dot per image.
-        ll_indicator.getChildAt(currentPosition).setSelected(true);
+        // Marks the starting dot when createIndicator has added one for it.
+        View currentDot = ll_indicator.getChildAt(currentPosition);
+        if (currentDot != null) {
+            currentDot.setSelected(true);
+        }
         vpPic.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -124,8 +127,8 @@ public class PhotoViewActivity extends AppCompatActivity {
             view.setSelected(false);
             LinearLayout.LayoutParams layoutParams =
                     new LinearLayout.LayoutParams(20, 20);
-            // Only dots whose image differs from the first image's get a 20px left gap.
-            if (!image.equals(imageList.get(0).getImage())) {
+            // Every dot after the first gets a 20px left gap.
+            if (ll_indicator.getChildCount() != 0) {
                 layoutParams.leftMargin = 20;
             }
             ll_indicator.addView(view, layoutParams);
