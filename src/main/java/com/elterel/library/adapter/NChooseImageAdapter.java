@@ -100,7 +100,7 @@ public class NChooseImageAdapter extends RecyclerView.Adapter<NChooseImageAdapte
                 // 压缩过,或者裁剪同时压缩过,以最终压缩过图片为准
                 path = localMedia.getCompressPath();
             } else {
-                path = localMedia.getCompressPath();
+                path = localMedia.getPath();
             }
             RequestOptions options = new RequestOptions()
                     .centerCrop()
