@@ -38,6 +38,7 @@ public class SelectManager<T> {
      * Uses the given list itself (not a copy); the selection starts empty.
      */
     public void setItems(List<T> items) {
+        clearSelected();
         mItems = items == null ? new ArrayList<>() : items;
         mSelected.clear();
     }
