@@ -170,7 +170,7 @@ public class AMapManager implements AMapLocationListener {
      * 定位是否成功
      */
     public boolean hasLocationSuccess(AMapLocation location) {
-        return mLocation != null;
+        return location != null && location.getErrorCode() == 0;
     }
 
     /**
@@ -185,10 +185,10 @@ public class AMapManager implements AMapLocationListener {
             mLocation = null;
         }
 
-        // The synchronized methods lock the same object, so listeners cannot be added or removed
-        // while this loop runs.
+        // The synchronized methods lock the same object, so other threads cannot add or remove
+        // listeners while this loop runs.
         synchronized (sInstance) {
-            for (Iterator<Map.Entry<AMapLocationListener, LocationListenerInfo>> it = mMapListener.entrySet().iterator(); it.hasNext(); ) {
+            for (Iterator<Map.Entry<AMapLocationListener, LocationListenerInfo>> it = new HashMap<>(mMapListener).entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<AMapLocationListener, LocationListenerInfo> item = it.next();
                 AMapLocationListener listener = item.getKey();
                 LocationListenerInfo listenerInfo = item.getValue();
@@ -197,8 +197,8 @@ public class AMapManager implements AMapLocationListener {
 
                 // One-shot listeners are removed after their first callback, whether that callback
                 // reported success or an error.
-                if (!listenerInfo.locationAllTheTime) {
-                    it.remove();
+                if (!listenerInfo.locationAllTheTime && mMapListener.get(listener) == listenerInfo) {
+                    mMapListener.remove(listener);
                 }
             }
 
