@@ -99,7 +99,7 @@ public class EditTextCount {
             // Replacing the text fires this watcher again, so the check also runs on the shortened
             // text.
             if (containsEmoji(contentSTR)) {
-                content.setText(contentSTR.substring(0, content.length() - 1));
+                content.setText(removeEmoji(content.getText().toString()));
             }
             if (showEtLength != null) {
                 // Reports the trimmed char count, not the weighted length that max_count is
@@ -122,18 +122,21 @@ public class EditTextCount {
                 // the newest input is cut. Example: max_count 5 and "abcdef" with the cursor at 6
                 // runs delete(5, 6).
                 while (calculateLength(s.toString()) > max_count) {
-                    if (editStart != 0) {
+                    if (editStart > 0) {
                         s.delete(editStart - 1, editEnd);
+                        editStart--;
+                        editEnd--;
+                    } else {
+                        s.delete(s.length() - 1, s.length());
                     }
-
-                    editStart--;
-                    editEnd--;
                 }
                 content.addTextChangedListener(mTextWatcher);
 
                 setLeftCount();
             } catch (Exception e) {
                 e.printStackTrace();
+                content.removeTextChangedListener(mTextWatcher);
+                content.addTextChangedListener(mTextWatcher);
             }
         }
     };
@@ -155,6 +158,17 @@ public class EditTextCount {
             }
         }
         return false;
+    }
+
+    private String removeEmoji(String source) {
+        StringBuilder builder = new StringBuilder(source.length());
+        for (int i = 0; i < source.length(); i++) {
+            char codePoint = source.charAt(i);
+            if (isEmojiCharacter(codePoint)) {
+                builder.append(codePoint);
+            }
+        }
+        return builder.toString();
     }
 
     /**
