@@ -40,9 +40,9 @@ public class EditTextCountUtil {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Emoji filtering runs only when enableDouble is false.
                 if (!enableDouble) {
-                    String contentSTR = mEditText.getText().toString().trim();
+                    String contentSTR = mEditText.getText().toString();
                     if (containsEmoji(contentSTR)) {
-                        mEditText.setText(contentSTR.substring(0, mEditText.length() - 1));
+                        mEditText.setText(removeEmoji(contentSTR));
                     }
                 }
             }
@@ -61,12 +61,13 @@ public class EditTextCountUtil {
                     // Each pass cuts the char before the cursor until the weighted length fits
                     // maxCount.
                     while (calculateLength(s.toString()) > maxCount) {
-                        if (editStart != 0) {
+                        if (editStart > 0) {
                             s.delete(editStart - 1, editEnd);
+                            editStart--;
+                            editEnd--;
+                        } else {
+                            s.delete(s.length() - 1, s.length());
                         }
-
-                        editStart--;
-                        editEnd--;
                     }
                     mEditText.addTextChangedListener(mTextWatcher);
 
@@ -84,12 +85,15 @@ public class EditTextCountUtil {
      * next call returns a fresh one with no views bound.
      */
     public static EditTextCountUtil getInstance(){
+        EditTextCountUtil instance;
         synchronized(EditTextCountUtil.class){
-            if (weakReferenceInstance == null || weakReferenceInstance.get() == null){
-                weakReferenceInstance = new WeakReference<>(new EditTextCountUtil());
+            instance = weakReferenceInstance == null ? null : weakReferenceInstance.get();
+            if (instance == null){
+                instance = new EditTextCountUtil();
+                weakReferenceInstance = new WeakReference<>(instance);
             }
         }
-        return weakReferenceInstance.get();
+        return instance;
     }
 
     public void setTextCount(TextView textView , EditText editText , int maxCount , boolean enableDouble){
@@ -157,6 +161,17 @@ public class EditTextCountUtil {
             }
         }
         return false;
+    }
+
+    private String removeEmoji(String source) {
+        StringBuilder builder = new StringBuilder(source.length());
+        for (int i = 0; i < source.length(); i++) {
+            char codePoint = source.charAt(i);
+            if (isEmojiCharacter(codePoint)) {
+                builder.append(codePoint);
+            }
+        }
+        return builder.toString();
     }
 
     private  boolean isEmojiCharacter(char codePoint) {
