@@ -121,8 +121,8 @@ public class PermissionUtil {
     public void onRequestPermissionsResult(final Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         // Other request codes are ignored, so the Activity may pass every result here.
         if (requestCode == MY_PERMISSIONS_REQUEST) {
-            boolean allGranted = true;
-            // A single denial fails the whole batch. An empty grantResults counts as granted.
+            boolean allGranted = grantResults.length > 0;
+            // A single denial fails the whole batch. An empty grantResults counts as not granted.
             for (int r : grantResults) {
                 if (r != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;
@@ -133,7 +133,7 @@ public class PermissionUtil {
                     mOnPermissionsCallback.OnGrant(); // 已授权
                 }
             } else { // 拒绝授权
-                // With an empty description, a denial shows no dialog and calls no callback.
+                // With an empty description, a denial shows no dialog and reports OnFailure.
                 if (!TextUtils.isEmpty(mPermissionDescription)) { // 若需要显示权限用途描述
                     DialogManager.showMultiDialog(activity, activity.getString(R.string.apply_permission_failure), mPermissionDescription+"\n 是否前往设置？", "确认", "取消", new onDialogClickListener() {
                         @Override
@@ -149,6 +149,8 @@ public class PermissionUtil {
                             }
                         }
                     });
+                } else if (mOnPermissionsCallback != null) {
+                    mOnPermissionsCallback.OnFailure(needPermissions.toArray(new String[0]));
                 }
             }
         }
