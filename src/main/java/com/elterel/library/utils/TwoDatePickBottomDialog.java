@@ -158,11 +158,11 @@ public class TwoDatePickBottomDialog extends Dialog {
                         dialog.tvEndTime.setText(TextUtils.isEmpty(endTime) ? "" : endTime);
 
                         // A start with no end is shown as "长期". The fallback end date is today in
-                        // the fixed pattern yyyy-MM-dd, not in dateFormat.
+                        // dateFormat.
                         if (!TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime)) {//开始时间有值，结束时间没值 ==> 隐含长期
                             isLong = true;
                             dialog.tvEndTime.setText("长期");
-                            longEndTime = TimeUtils.currentTime("yyyy-MM-dd");
+                            longEndTime = TimeUtils.currentTime(dateFormat);
                             // The outer field is read here, so the dialog fields above must be
                             // assigned before this line.
                             iv_check.setVisibility(View.VISIBLE);
