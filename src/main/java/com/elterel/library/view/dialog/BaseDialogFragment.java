@@ -19,6 +19,8 @@ import android.view.WindowManager;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
+    private boolean showPending;
+
     public abstract int getLayoutId();
 
     protected abstract void initView(View contentView);
@@ -49,13 +51,20 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        showPending = false;
+    }
+
     /**
      * Shows the dialog on the activity; a dialog already showing is left as it is.
      */
     public void showDialog(FragmentActivity activity) {
-        if (isAdded()) {
+        if (isAdded() || showPending) {
             return;
         }
         show(activity.getSupportFragmentManager(), getClass().getSimpleName());
+        showPending = true;
     }
 }
