@@ -1,14 +1,19 @@
 package com.elterel.crm.module.main;
 
 import android.Manifest;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.utils.SPHelper;
+import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.message.agent.MessageFragment;
 import com.elterel.crm.module.main.my.agent.MyAgentFragment;
 import com.elterel.crm.module.main.team.agent.AgentTeamFragment;
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -68,6 +74,22 @@ public class MainTabsTest extends AppTestSupport {
         tab(main, 4);
         assertTrue(shown(main, 4) instanceof MyAgentFragment);
         awaitText(main, 4, "王经理,服务商管理员,鹭岛通讯服务商（F001）");
+    }
+
+    /** A 401 on an expired token asks to log in again; confirming opens login and closes the main screen behind it. */
+    @Test
+    public void expiredSessionReloginClosesMain() throws Exception {
+        logIn("agent01", "Agent@123");
+        SPHelper.setToken("expired");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     private static void tab(MainActivity main, int index) {
