@@ -41,6 +41,19 @@ public class EditTextCountTest {
         assertEquals("0.5", rate.getText().toString());
     }
 
+    @Test
+    public void cutsOverlongTextSetByCode() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EditText name = new EditText(activity);
+        TextView counter = new TextView(activity);
+        new EditTextCount(name, counter, 5, null, true).setTextCount();
+
+        // as a stored short name is filled in; the cursor then stands at 0
+        name.setText("店铺名称很长");
+        assertEquals("店铺名称很", name.getText().toString());
+        assertEquals("5/5", counter.getText().toString());
+    }
+
     /** Types at the cursor, as the keyboard does. */
     private static void type(EditText editText, String text) {
         editText.getText().insert(editText.getSelectionStart(), text);
