@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elterel.library.utils.EditTextCount;
+import com.elterel.library.utils.EditTextCountUtil;
 import com.elterel.library.utils.EditTextCountMaxDecimalplace;
 
 import org.junit.Test;
@@ -52,6 +53,19 @@ public class EditTextCountTest {
         name.setText("店铺名称很长");
         assertEquals("店铺名称很", name.getText().toString());
         assertEquals("5/5", counter.getText().toString());
+    }
+
+    @Test
+    public void dropsOnlyTheEmojiTypedMidText() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // as the remark fields: 100 characters, emoji filtered
+        EditText remark = new EditText(activity);
+        TextView counter = new TextView(activity);
+        EditTextCountUtil.getInstance().setTextCount(counter, remark, 100, false);
+        type(remark, "付款备注");
+        remark.setSelection(2);
+        type(remark, "\uD83D\uDE00");
+        assertEquals("付款备注", remark.getText().toString());
     }
 
     /** Types at the cursor, as the keyboard does. */
