@@ -6,6 +6,10 @@ import android.view.MotionEvent;
 import com.elterel.crm.app.entity.StoreRateSetEntity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.autograph.IdiographActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
+import com.elterel.crm.module.main.workbench.agent.store.selectstore.SelectStoreActivity;
+import com.elterel.crm.app.entity.SelectStoreEntity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.support.v4.widget.SwipeRefreshLayout;
 import org.robolectric.shadows.ShadowToast;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -420,6 +424,27 @@ public class StoreEntryJobsTest extends AppTestSupport {
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         assertNull(entry.getAddStoreInfo());
         assertTrue(server(repository().getAgentStoreInfoList(named("曾厝垵小吃二店"))).getData().isEmpty());
+    }
+
+    @Test
+    public void storePickerPagesOnWithTheSearchItShows() throws Exception {
+        logIn("agent01", "Agent@123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectStoreActivity.class)
+                .putExtra("selectedData", (SelectStoreEntity) null).putExtra("facilitatorId", "");
+        SelectStoreActivity picker = Robolectric.buildActivity(SelectStoreActivity.class, intent).setup().visible().get();
+        RecyclerView rv = picker.findViewById(R.id.rv_view);
+        SwipeRefreshLayout swipe = picker.findViewById(R.id.swipe_layout);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        waitFor(() -> !swipe.isRefreshing() && adapter.getData().size() == 10);
+        ((EditText) picker.findViewById(R.id.et_seartch)).setText("咖啡");
+        slowClick(picker.findViewById(R.id.tv_seartch));
+        waitFor(() -> !swipe.isRefreshing());
+        slowClick(picker.findViewById(R.id.iv_clear));
+        rv.scrollToPosition(adapter.getItemCount() - 1);
+        waitFor(() -> adapter.getData().size() > 10);
+        idle();
+        assertEquals(12, adapter.getData().size());
+        assertFalse(texts(rv).contains("沙坡尾书店"));
     }
 
     private static java.util.Map<String, Object> named(String keyword) {
