@@ -118,6 +118,27 @@ public class StoreManageJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void failedNextPageIsLoadedOnRetry() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        RecyclerView rv = recycler(list);
+        BackendServer.stop();
+        try {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            waitFor(() -> {
+                rows(list); // lays the list out
+                return texts(rv).contains("加载失败，请点我重试");
+            });
+        } finally {
+            BackendServer.start(port);
+        }
+        // the server is back, with fresh sessions: the footer's retry loads the page
+        logIn("agent01", "Agent@123");
+        rv.getChildAt(rv.getChildCount() - 1).performClick();
+        waitFor(() -> rows(list).size() == 16);
+    }
+
+    @Test
     public void listPagesFiltersAndOpensFromCounters() throws Exception {
         MainActivity main = main("agent01", "Agent@123");
         StoreManageActivity list = storeList(main);
