@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.app.App;
@@ -27,6 +28,7 @@ import com.elterel.crm.module.main.workbench.agent.store.details.reason.ReasonRe
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.MerchantEntryActivity;
 import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBranchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.storemanage.StoreManageActivity;
+import com.elterel.library.utils.AMapManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -376,6 +378,23 @@ public class StoreManageJobsTest extends AppTestSupport {
         // the store's details, opened again, show the account the server now holds
         StoreDetailsActivity again = details(list, "沙坡尾书店(华新路店)");
         assertTrue(texts(again.findViewById(R.id.view_pager)).contains("支付宝账号,chener@example.com"));
+    }
+
+    @Test
+    public void locatingInAMunicipalityKeepsTheStreet() throws Exception {
+        StoreManageActivity list = storeList(main("agent01", "Agent@123"));
+        secondPage(list);
+        ChangeMchActivity change = changeAgain(reason(details(list, "沙坡尾书店(华新路店)")), R.id.ll_essential_info);
+        change.findViewById(R.id.iv_address).performClick();
+        ShadowLooper.idleMainLooper();
+        AMapLocation here = new AMapLocation("gps");
+        here.setProvince("上海市");
+        here.setCity("上海市");
+        here.setDistrict("黄浦区");
+        here.setAddress("上海市黄浦区南京东路100号");
+        AMapManager.getInstance().onLocationChanged(here);
+        ShadowLooper.idleMainLooper();
+        assertEquals("南京东路100号", ((EditText) change.findViewById(R.id.et_detailed_address)).getText().toString());
     }
 
     /** A failed store's reason bar, once the details show it, opens the reason screen. */
