@@ -394,4 +394,25 @@ public class OrderJobsTest extends AppTestSupport {
             assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
         }
     }
+
+    /** An SN entry ending with a dash is sent as the range it reads: the server's message shows, the screen stays. */
+    @Test
+    public void allocationEntryEndingWithDashShowsTheServersMessage() throws Exception {
+        OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
+        lowerOrders(list);
+        int po3 = 0;
+        while (!texts(row(list(list), po3)).contains("PO20240312")) po3++;
+        click(row(list(list), po3));
+        OrderFormDetailsActivity details = next(list, OrderFormDetailsActivity.class);
+        waitFor(() -> screen(details).contains("PO20240312"));
+        click(details.findViewById(R.id.cl_order_list));
+        OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
+        click(row(list(lines), 0).findViewById(R.id.tv_fp));
+        DistributionTerminalActivity allot = next(lines, DistributionTerminalActivity.class);
+        ((EditText) allot.findViewById(R.id.sn)).setText("SN100007-\n");
+        click(allot.findViewById(R.id.btn_save));
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SN格式错误：SN100007-"));
+        assertTrue(!allot.isFinishing());
+    }
 }
