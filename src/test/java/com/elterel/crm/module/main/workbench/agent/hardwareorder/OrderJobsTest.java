@@ -415,4 +415,30 @@ public class OrderJobsTest extends AppTestSupport {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SN格式错误：SN100007-"));
         assertTrue(!allot.isFinishing());
     }
+
+    /** A model removed on the order list is left out when the order list is asked for again. */
+    @Test
+    public void modelRemovedOnTheOrderListStaysRemoved() throws Exception {
+        OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
+        lowerOrders(list);
+        click(list.findViewById(R.id.fab_add));
+        SelectModelActivity models = next(list, SelectModelActivity.class);
+        waitFor(() -> rows(models) == 2);
+        for (int m = 0; m < 2; m++) {
+            click(row(list(models), m).findViewById(R.id.tv_purchase));
+            ((EditText) popupView(R.id.et_num)).setText("4");
+            click(popupView(R.id.tv_sure));
+        }
+        click(models.findViewById(R.id.tv_detailed_list));
+        OrderListActivity cart = next(models, OrderListActivity.class);
+        click(row(list(cart), 0).findViewById(R.id.tv_del));
+        confirmDialog();
+        assertEquals("636.00", ((TextView) cart.findViewById(R.id.tv_count_price)).getText().toString());
+        cart.finish();
+
+        click(models.findViewById(R.id.tv_detailed_list));
+        OrderListActivity again = next(models, OrderListActivity.class);
+        assertEquals(1, rows(again));
+        assertEquals("636.00", ((TextView) again.findViewById(R.id.tv_count_price)).getText().toString());
+    }
 }
