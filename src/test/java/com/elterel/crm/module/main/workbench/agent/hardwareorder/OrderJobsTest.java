@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -440,5 +441,20 @@ public class OrderJobsTest extends AppTestSupport {
         OrderListActivity again = next(models, OrderListActivity.class);
         assertEquals(1, rows(again));
         assertEquals("636.00", ((TextView) again.findViewById(R.id.tv_count_price)).getText().toString());
+    }
+
+    /** Back pressed while the merchant picker's search box has the focus leaves the picker. */
+    @Test
+    public void backLeavesTheMerchantPickerFromItsSearchBox() throws Exception {
+        HardwareOrderActivity list = openFromWorkbench(R.id.iv_software_order, HardwareOrderActivity.class);
+        loaded(list);
+        click(list.findViewById(R.id.fab_add));
+        NewSoftwareActivity order = next(list, NewSoftwareActivity.class);
+        click(order.findViewById(R.id.cl_merchant));
+        SelectEnterpriseActivity picker = next(order, SelectEnterpriseActivity.class);
+        picker.findViewById(R.id.et_seartch).requestFocus();
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(picker.isFinishing());
     }
 }
