@@ -81,6 +81,19 @@ public class ProfileJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void nameTypedWhileSavingIsNotStoredAsSaved() throws Exception {
+        signIn("agent01", "Agent@123");
+        fragment(main(4), 4).getView().findViewById(R.id.iv_headview).performClick();
+        AgentMyDetailsActivity details = open(AgentMyDetailsActivity.class);
+        EditText name = ((NConstraintLayout) details.findViewById(R.id.ncl_name)).getEditText();
+        name.setText("王总监");
+        details.findViewById(R.id.tv_right_title).performClick();
+        name.setText("王总"); // typed on before the server's answer is handled
+        waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("王总监", SPHelper.getUserEntity().getFullName());
+    }
+
+    @Test
     public void mobileIsBoundWithSentCodeFromWorkbenchPopupAndAccountSecurity() throws Exception {
         signIn("agent05", "Agent@000");
         MainActivity main = main(1);
