@@ -201,6 +201,16 @@ public class FinanceJobsTest extends AppTestSupport {
         assertNull(next());
     }
 
+    @Test
+    public void amountOfOnlyAPointShowsNoPayoutAndIsNotSent() throws Exception {
+        AddCashwithdrawalActivity add = preview(openFinance("agent01", "Agent@123"));
+        ((EditText) add.findViewById(R.id.et_amount)).setText(".");
+        assertEquals("0.00", text(add, R.id.tv_sjyf_amount));
+        add.findViewById(R.id.btn_tx).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        assertNull(next());
+    }
+
     private static MainActivity workbench(String account, String password) throws Exception {
         SPHelper.setToken("");
         logIn(account, password);
