@@ -309,6 +309,20 @@ public class BindingJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void payTappedWhenTheDetailsFailedToLoadStartsNothing() throws Exception {
+        BindingActivity list = openFromWorkbench(logInToMain("agent01", "Agent@123"), "支付终端绑定", BindingActivity.class);
+        click(child(list.findViewById(R.id.rv), "SN100024"));
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        BackendServer.stop(); // the network drops before the details come
+        BindingDetailsActivity details = next(BindingDetailsActivity.class);
+        waitFor(() -> "网络连接异常，请检查网络".equals(dialogMessage()));
+        confirmDialog();
+        BackendServer.start(port);
+        click(details.findViewById(R.id.btn_to_pay));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void bindingWithNoStoreIsStoppedAndAnUnknownSnIsRefused() throws Exception {
         BindingActivity list = openFromWorkbench(logInToMain("agent01", "Agent@123"), "支付终端绑定", BindingActivity.class);
         awaitRows(list.findViewById(R.id.rv), 10);
