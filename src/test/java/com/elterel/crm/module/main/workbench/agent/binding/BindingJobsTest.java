@@ -323,6 +323,22 @@ public class BindingJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void aNextPageThatFailedLoadsFromTheFootersRetry() throws Exception {
+        BindingActivity list = openFromWorkbench(logInToMain("agent01", "Agent@123"), "支付终端绑定", BindingActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        awaitRows(rv, 10);
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        BackendServer.stop(); // the network drops while the user scrolls on
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        waitFor(() -> "网络连接异常，请检查网络".equals(dialogMessage()));
+        confirmDialog();
+        BackendServer.start(port);
+        logIn("agent01", "Agent@123"); // the restarted stand-in knows no earlier token
+        click(child(rv, "加载失败，请点我重试"));
+        awaitRows(rv, 13);
+    }
+
+    @Test
     public void bindingWithNoStoreIsStoppedAndAnUnknownSnIsRefused() throws Exception {
         BindingActivity list = openFromWorkbench(logInToMain("agent01", "Agent@123"), "支付终端绑定", BindingActivity.class);
         awaitRows(list.findViewById(R.id.rv), 10);
