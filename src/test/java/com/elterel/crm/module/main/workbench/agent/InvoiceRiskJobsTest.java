@@ -11,6 +11,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -21,8 +22,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.entity.ControlInvoicesEntity;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.earlyWarning.EquipmentExaminationActivity;
@@ -186,6 +189,26 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitGone(invoices.getWindow().getDecorView(), "厦门新开贸易有限公司,未支付");
         awaitText(invoices, "思明区晨光文具店,未支付");
+    }
+
+    @Test
+    public void refreshWhileTheNextPageLoadsKeepsThePagesInOrder() throws Exception {
+        InvoiceManageActivity invoices = open(main, row(main, "电子发票"), InvoiceManageActivity.class);
+        awaitText(invoices, "鹭岛软件科技有限公司");
+        RecyclerView rv = invoices.getSupportFragmentManager().findFragmentByTag("ControlInvoicesFragment").getView().findViewById(R.id.rv);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<ControlInvoicesEntity, ?> rows = (BaseQuickAdapter<ControlInvoicesEntity, ?>) rv.getAdapter();
+        waitFor(() -> rows.getData().size() == 10);
+        String first = rows.getData().get(0).getBussinessName();
+
+        // The list laid out to its end asks for page 2; the filter's 确定 is tapped before page 2 comes.
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 8000);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(invoices.getSupportFragmentManager().findFragmentByTag("filterFragment1").getView().findViewById(R.id.tv_confirm));
+        SwipeRefreshLayout spinner = (SwipeRefreshLayout) rv.getParent();
+        waitFor(() -> !spinner.isRefreshing());
+        assertEquals(first, rows.getData().get(0).getBussinessName());
     }
 
     /** Types into the input of an NConstraintLayout row. */
