@@ -211,6 +211,19 @@ public class InvoiceRiskJobsTest extends AppTestSupport {
         assertEquals(first, rows.getData().get(0).getBussinessName());
     }
 
+    @Test
+    public void smallTaxpayerRateOfZeroWithDecimalsIsRefused() throws Exception {
+        // The form of a 小规模纳税人 merchant (IS3), as the list opens it for a merchant to complete.
+        Intent form = new Intent(main, PerfectInfoDetailsActivity.class)
+                .putExtra("type", PerfectInfoDetailsActivity.TYPE_NEW).putExtra("extra_id", "IS3");
+        PerfectInfoDetailsActivity info = Robolectric.buildActivity(PerfectInfoDetailsActivity.class, form).setup().get();
+        awaitText(info, "机构全称,思明区晨光文具店");
+        type(info, R.id.ncl_small_scale_taxpayer_rate, "0.00");
+        click(info.findViewById(R.id.btn_submit));
+        assertEquals("小规模纳税人费率要大于0", ShadowToast.getTextOfLatestToast());
+        assertFalse(info.isFinishing());
+    }
+
     /** Types into the input of an NConstraintLayout row. */
     private static void type(Activity screen, int id, String text) {
         ((NConstraintLayout) screen.findViewById(id)).getEditText().setText(text);
