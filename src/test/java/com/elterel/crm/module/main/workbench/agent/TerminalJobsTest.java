@@ -93,6 +93,29 @@ public class TerminalJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void aStockPageLostToANetworkErrorComesWithTheRetryFooter() throws Exception {
+        MainActivity main = main("agent01", "Agent@123");
+        StockStatisticsActivity stats = open(open(main, "更多", WorkMoreActivity.class), "终端库存", StockStatisticsActivity.class);
+        StockListActivity list = open(stats, "未绑定", StockListActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitFor(() -> rows(rv) == 10);
+
+        String base = BackendServer.baseUrl();
+        BackendServer.stop();
+        try {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            awaitText(list, "加载失败，请点我重试");
+        } finally {
+            BackendServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1, base.length() - 1)));
+        }
+        // The started stand-in knows no session yet.
+        SPHelper.setToken("");
+        logIn("agent01", "Agent@123");
+        click(row(list, "加载失败，请点我重试"));
+        waitFor(() -> rows(rv) == 20);
+    }
+
+    @Test
     public void returnListFilterNewReturnToSubAgentDetailsAndAgree() throws Exception {
         MainActivity main = main("agent01", "Agent@123");
         ReturnListActivity list = open(open(main, "更多", WorkMoreActivity.class), "终端退还", ReturnListActivity.class);
