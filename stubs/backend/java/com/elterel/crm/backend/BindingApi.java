@@ -370,7 +370,7 @@ class BindingApi {
      */
     private Object pay(Req r) {
         if ("2".equals(r.str("tradeType")) || "4".equals(r.str("tradeType"))) {
-            return InvoiceApi.payOrder(db, r); // invoice packages, paid by the QR code it answers (issue 17)
+            return InvoiceApi.payOrder(db, r); // invoice packages, paid by the QR code it answers
         }
         String code = r.need("codeStr", "付款码");
         if (!code.matches("\\d{18}")) {

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 2's login jobs: log in, remembered accounts, first-login agreement, hidden environment switch. */
+/** The login jobs: log in, remembered accounts, first-login agreement, hidden environment switch. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AppTestSupport {
 

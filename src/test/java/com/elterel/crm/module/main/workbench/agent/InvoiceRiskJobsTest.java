@@ -71,7 +71,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 17: electronic invoices, store risk management and the early-warning screens, as agent01. */
+/** Electronic invoices, store risk management and the early-warning screens, as agent01. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRiskJobsTest extends AppTestSupport {
 

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 18: the workbench's report screens and the visit records, as agent01 (host) and agent02 (salesman). */
+/** The workbench's report screens and the visit records, as agent01 (host) and agent02 (salesman). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportVisitJobsTest extends AppTestSupport {
 

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15's jobs: terminal stock, returns, transfers and repairs, against the stand-in's terminal records. */
+/** Terminal jobs: terminal stock, returns, transfers and repairs, against the stand-in's terminal records. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalJobsTest extends AppTestSupport {
 

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: software orders (list, details, new order, confirm collection, cancel) and goods orders with allocation. */
+/** Software orders (list, details, new order, confirm collection, cancel) and goods orders with allocation. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestSupport {
 

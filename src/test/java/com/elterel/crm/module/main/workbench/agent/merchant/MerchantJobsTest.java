@@ -52,7 +52,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: the merchant jobs, reached from the workbench's 商户 as agent01 and agent02. */
+/** The merchant jobs, reached from the workbench's 商户 as agent01 and agent02. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest extends AppTestSupport {
 

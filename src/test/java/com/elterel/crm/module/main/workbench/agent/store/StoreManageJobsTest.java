@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Store management (issue 11): list, details, location, rejection and change, store code, as agent01 sees them. */
+/** Store management: list, details, location, rejection and change, store code, as agent01 sees them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class StoreManageJobsTest extends AppTestSupport {
