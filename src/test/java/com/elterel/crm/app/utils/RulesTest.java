@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** RegularUtils' and AmountUtils' rules as the first commit's screens apply them. */
+/** RegularUtils' and AmountUtils' rules as the app's screens apply them. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppTestSupport {
 
