@@ -375,7 +375,7 @@ public class NavigateHelper {
         // The result comes back to this activity's onActivityResult with request code 8. When one
         // screen scans for more than one purpose, use the overload below with distinct codes; two
         // scans both under 8 cannot be told apart.
-        ActivityUtils.startActivityForResult(activity, ScanActivity.class, 8);
+        ActivityUtils.startActivityForResult(activity, ScanActivity.class, ScanActivity.REQUEST_CODE_SCAN);
     }
 
     /**

@@ -30,6 +30,7 @@ import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.app.utils.PickPhotoHelper;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.app.view.popup.BottomListPopup;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.adapter.NChooseImageAdapter;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
@@ -341,8 +342,8 @@ public class NewReceiptsActivity extends BaseActivity<NewReceiptsPresenter> impl
             case 3033:
                 mPickPhotoHelper.onActivityResult(requestCode, resultCode, data);
                 break;
-            case 8: // 扫码结果
-                if (resultCode == 13) {
+            case ScanActivity.REQUEST_CODE_SCAN: // 扫码结果
+                if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
                     if (data != null) {
                         Bundle bundle = data.getExtras();
                         if (bundle == null) {

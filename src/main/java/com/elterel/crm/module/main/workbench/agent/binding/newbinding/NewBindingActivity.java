@@ -27,6 +27,7 @@ import com.elterel.crm.app.entity.CheckSNEntity;
 import com.elterel.crm.app.entity.SelectStoreEntity;
 import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.app.utils.SPHelper;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
 import com.elterel.library.listener.OnFastOnclickListener;
@@ -432,7 +433,7 @@ public class NewBindingActivity extends BaseActivity<NewBindingPresenter> implem
             case 1:
                 // Only result code 13 is treated as a scan result. Any other code, including a
                 // cancelled scan, is ignored.
-                if (resultCode == 13) {
+                if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
                     if (null == data) {
                         ToastUtils.showShort(getString(R.string.parsing_failure));
                     } else {
@@ -452,7 +453,7 @@ public class NewBindingActivity extends BaseActivity<NewBindingPresenter> implem
                 }
                 break;
             case 2:
-                if (resultCode == 13) {
+                if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
                     if (null == data) {
                         ToastUtils.showShort(getString(R.string.parsing_failure));
                     } else {

@@ -29,6 +29,7 @@ import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.app.view.popup.SelectCodeCardPopup;
 import com.elterel.crm.module.main.workbench.agent.transfer.OnSoftKeyBoardChangeListener;
 import com.elterel.crm.module.main.workbench.agent.transfer.SoftKeyBoardListener;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
 import com.elterel.library.view.NConstraintLayout;
@@ -243,7 +244,7 @@ public class BindingCloudSpeakerActivity extends BaseActivity<BindingCloudSpeake
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // scan request / scan result
-        if (requestCode == 3 && resultCode == 13) {
+        if (requestCode == 3 && resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
             // A missing intent or missing extras both count as a failed parse; an empty scan
             // result is ignored without a message.
             if (data != null) {

@@ -22,6 +22,7 @@ import com.elterel.crm.app.entity.dto.PurchaseAllocationDetailDto;
 import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.module.main.workbench.agent.transfer.OnSoftKeyBoardChangeListener;
 import com.elterel.crm.module.main.workbench.agent.transfer.SoftKeyBoardListener;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
 import com.elterel.library.view.NConstraintLayout;
@@ -161,7 +162,7 @@ public class DistributionTerminalActivity extends BaseActivity<DistributionTermi
         // Request code 1 matches the startScan call in initView. Only result code 13 is read as a
         // scan.
         if (requestCode == 1) {
-            if (resultCode == 13) {   //扫描返回结果
+            if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {   //扫描返回结果
                 if (data != null) {
                     Bundle bundle = data.getExtras();
                     if (bundle == null) {

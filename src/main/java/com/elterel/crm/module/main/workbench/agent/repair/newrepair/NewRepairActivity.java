@@ -31,6 +31,7 @@ import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.app.view.popup.BottomListPopup;
 import com.elterel.crm.module.main.workbench.agent.repair.adapter.RepairSnAdapter;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.entity.CityModel;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
@@ -443,7 +444,7 @@ public class NewRepairActivity extends BaseActivity<NewRepairPresenter> implemen
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only resultCode 13 is handled. The scanned text replaces the SN field rather than being
 		// added to the list, so the user still presses add, or submit picks it up.
-		if (resultCode == 13) {
+		if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
 			if (data != null) {
 				Bundle bundle = data.getExtras();
 				if (bundle == null) {

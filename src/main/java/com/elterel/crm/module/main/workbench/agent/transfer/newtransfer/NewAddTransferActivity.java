@@ -20,6 +20,7 @@ import com.elterel.crm.app.entity.dto.EquipmentMigrationDto;
 import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.module.main.workbench.agent.transfer.OnSoftKeyBoardChangeListener;
 import com.elterel.crm.module.main.workbench.agent.transfer.SoftKeyBoardListener;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
 import com.elterel.library.view.NConstraintLayout;
@@ -254,7 +255,7 @@ public class NewAddTransferActivity extends BaseActivity<NewAddTransferPresenter
 
         // Only a result with request code 1 and result code 13 is handled; anything else is
         // ignored.
-        if (requestCode == 1 && resultCode == 13) {
+        if (requestCode == 1 && resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
             if (data != null) {
                 Bundle bundle = data.getExtras();
                 if (bundle == null) {

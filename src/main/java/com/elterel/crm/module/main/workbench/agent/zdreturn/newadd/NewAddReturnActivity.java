@@ -24,6 +24,7 @@ import com.elterel.crm.app.utils.NavigateHelper;
 import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.module.main.workbench.agent.transfer.OnSoftKeyBoardChangeListener;
 import com.elterel.crm.module.main.workbench.agent.transfer.SoftKeyBoardListener;
+import com.elterel.library.activity.ScanActivity;
 import com.elterel.library.event.Event;
 import com.elterel.library.event.EventBusUtil;
 import com.elterel.library.utils.EditTextCountUtil;
@@ -312,7 +313,7 @@ public class NewAddReturnActivity extends BaseActivity<NewAddReturnPresenter> im
             case 1:
                 // Result code 13 with a "scanResult" extra is the scan screen's success reply;
                 // other codes are ignored.
-                if (resultCode == 13) {
+                if (resultCode == ScanActivity.RESULT_CODE_SCAN_SUCCESS) {
                     if (data != null) {
                         Bundle bundle = data.getExtras();
                         if (bundle == null) {
