@@ -497,7 +497,7 @@ public class NavigateHelper {
         // The bundle becomes the started screen's extras. RESULT_CODE 4 therefore travels to the
         // picker as data, while 11 is the request code that context's onActivityResult sees. A
         // change to either value has to be matched on the side that reads it.
-        bundle.putInt(Constants.RESULT_CODE, 4);
+        bundle.putInt(Constants.RESULT_CODE, Constants.SELECT_HARDWARE_MODEL);
         bundle.putSerializable("selectedData", mEntity);
         ActivityUtils.startActivityForResult(bundle, context, SelectHardwareModelActivity.class, 11);
     }
@@ -521,7 +521,7 @@ public class NavigateHelper {
         // Same pattern as the hardware model picker, with RESULT_CODE 5 in the extras and request
         // code 12. Keep 12 apart from 11 and from the scan code 8 if one activity can launch
         // several of these pickers.
-        bundle.putInt(Constants.RESULT_CODE, 5);
+        bundle.putInt(Constants.RESULT_CODE, Constants.SELECT_SELECT_EDITION);
         bundle.putSerializable("selectedData", mEntity);
         ActivityUtils.startActivityForResult(bundle, context, SelectEditionActivity.class, 12);
     }

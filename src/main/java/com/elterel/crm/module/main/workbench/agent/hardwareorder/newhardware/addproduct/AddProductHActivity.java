@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.HardwareModelEntity;
 import com.elterel.crm.app.entity.HardwareProductEntity;
@@ -134,7 +135,7 @@ public class AddProductHActivity extends BaseActivity<AddProductHPresenter> impl
         // Only result code 4 is handled. The picked model replaces the label only, leaving
         // quantity, price and subtotal unchanged. mEntity is kept and handed to the picker on its
         // next open.
-        if (resultCode == 4) {
+        if (resultCode == Constants.SELECT_HARDWARE_MODEL) {
             mEntity = (HardwareModelEntity) data.getExtras().getSerializable("selectedData");
             if (mEntity != null) {
                 mNclHardwareXh.setRightContent(mEntity.getName());

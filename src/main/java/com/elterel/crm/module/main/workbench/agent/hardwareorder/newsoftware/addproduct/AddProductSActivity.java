@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.ProductSoftEntity;
 import com.elterel.crm.app.entity.SelectEditionEntity;
@@ -162,7 +163,7 @@ public class AddProductSActivity extends BaseActivity<AddProductSPresenter> impl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 5 carries a chosen version. Any other result leaves the current
         // selection as it is.
-        if (resultCode == 5) {
+        if (resultCode == Constants.SELECT_SELECT_EDITION) {
             mEntity = (SelectEditionEntity)data.getExtras().getSerializable("selectedData");;
             if (mEntity!=null){
                 mNclSoftwareVersion.setRightContent(mEntity.getName());
