@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.MessageListEntity;
@@ -152,7 +153,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
     private void getMessageList() {
         mParams.clear();
         mParams.put("mold", mold);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mParams.put("page", mNextRequestPage);
         mParams.put("facilitatorId", SPHelper.getFacilitatorId());
         mPresenter.getMessageList(mParams);

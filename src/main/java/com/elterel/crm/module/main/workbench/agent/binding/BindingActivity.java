@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.BindingListEntity;
@@ -158,7 +159,7 @@ public class BindingActivity extends BaseActivity<BindingPresenter> implements B
 
         // Pages are 1-based and hold 10 rows.
         mParams.put("Page",mPage);
-        mParams.put("PageSize",10);
+        mParams.put("PageSize",Constants.PAGE_SIZE);
         mPresenter.reqBindingData(mParams);
     }
 

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.CloudSpeakerListEntity;
@@ -177,7 +178,7 @@ public class CloudSpeakerListActivity extends BaseActivity<CloudSpeakerListPrese
         mParams.put("Page", mPage);
         mParams.put("QueryScope", "1");
         // The page size is fixed at 10.
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         // Empty or null filters are left out of the request entirely, not sent as empty values.
         if (!TextUtils.isEmpty(beginUpBindingDT)) {
             mParams.put("BeginUpBindingDT", beginUpBindingDT);

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.SalesmanReceiptActEntity;
 import com.elterel.crm.app.entity.SalesmanReceiptEntity;
@@ -291,7 +292,7 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
         }
 
         // Fixed page size of 10. Load-more sends the same filters with the next page number.
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mParams.put("page", mNextRequestPage);
         mPresenter.getSalesmanReceipt(mParams);
     }

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.HardwareOrderEntity;
@@ -329,7 +330,7 @@ public class HardwareOrderActivity extends BaseActivity<HardwareOrderPresenter> 
         }
         mParams.put("page", page);
         // Page size is fixed at 10 and must match how the server counts getPageCount.
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
 
         if (!TextUtils.isEmpty(keywordKind)) {
             mParams.put("KeywordKind", keywordKind);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.OrderFormEntity;
@@ -328,7 +329,7 @@ public class OrderFormActivity extends BaseActivity<OrderFormPresenter> implemen
             mParams.put("state", state);
         }
         mParams.put("page", page);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         if (!TextUtils.isEmpty(keywordType)) {
             mParams.put("keywordType", keywordType);
         }

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.GetEquipmentRepairEntity;
@@ -162,7 +163,7 @@ public class TerminalRepairActivity extends BaseActivity<TerminalRepairPresenter
         // Type, Page and PageSize are always sent; pages hold 10 items.
         mParams.put("Type", mType);
         mParams.put("Page", mPage);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mPresenter.getEquipmentRepairList(mParams);
     }
 

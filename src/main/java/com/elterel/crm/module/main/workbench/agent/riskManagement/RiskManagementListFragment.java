@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseLazyFragment;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.RiskManagementListEntity;
@@ -106,7 +107,7 @@ public class RiskManagementListFragment extends BaseLazyFragment<RiskManagementL
         mParams.clear();
         mParams.put("riskState", mState);
         mParams.put("page", mPage);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mPresenter.reqRiskManagementList(mParams);
     }
 

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.event.StockListEntity;
@@ -157,7 +158,7 @@ public class StockListActivity extends BaseActivity<StockListPresenter> implemen
         mParams.clear();
         mParams.put("Page", mPage);
         // The page size is fixed at 10. The server's page count is based on this size.
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         if (!TextUtils.isEmpty(beginDT)) {
             mParams.put("BeginCreateDT", beginDT);
         }

@@ -1,5 +1,6 @@
 package com.elterel.crm.module.main.workbench.agent.taocollege;
 
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BasePresenter;
 import com.elterel.crm.app.entity.TaoBaseModel;
 import com.elterel.crm.app.entity.TaoCollegeModel;
@@ -32,7 +33,7 @@ public class TaoCollegePresenter extends BasePresenter<TaoCollegeContract.View> 
         body.put("key", key);
         body.put("pageIndex", pageIndex);
         // Page size is fixed at 10, so pageIndex steps through results ten entries at a time.
-        body.put("pageSize",10);
+        body.put("pageSize",Constants.PAGE_SIZE);
         Map<String, Object> header = new HashMap<>();
         header.put("token", SPHelper.getToken());
         map.put("header", header);
@@ -102,7 +103,7 @@ public class TaoCollegePresenter extends BasePresenter<TaoCollegeContract.View> 
         // Same paging as getFrstPage, but filtered by classId instead of a search key.
         body.put("classId", id);
         body.put("pageIndex", pageIndex);
-        body.put("pageSize",10);
+        body.put("pageSize",Constants.PAGE_SIZE);
         Map<String, Object> header = new HashMap<>();
         header.put("token", SPHelper.getToken());
         map.put("header", header);

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.TerminalMigrationEntity;
@@ -248,7 +249,7 @@ public class TerminalMigrationActivity extends BaseActivity<TerminalMigrationPre
         }
         mParams.put("Type", mType);
         mParams.put("Page", mPage);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mPresenter.getEquipmentMigrationList(mParams);
     }
 

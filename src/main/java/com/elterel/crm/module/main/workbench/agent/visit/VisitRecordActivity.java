@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.SalesmanEntity;
@@ -183,7 +184,7 @@ public class VisitRecordActivity extends BaseActivity<VisitRecordPresenter> impl
     //请求拜访记录列表数据
     private void requestListData() {
         mParams.clear();
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mParams.put("beginTime", beginTime);
         mParams.put("endTime", endTime);
         mParams.put("keyword", keyword);

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.ReturnListEntity;
@@ -172,7 +173,7 @@ public class ReturnListActivity extends BaseActivity<ReturnListPresenter> implem
         mParams.clear();
         mParams.put("Type", type);
         mParams.put("Page", mPage);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         if (!TextUtils.isEmpty(beginDT)) {
             mParams.put("StartApplicantDT", beginDT);
         }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.FinancialstatementdetailsEntity;
@@ -138,7 +139,7 @@ public class FinancialstatementdetailsActivity extends BaseActivity<Financialsta
             mParams.put("endCreateDT", endCreateDT);
         }
         mParams.put("Page", page);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mPresenter.getWalletCheckList(mParams);
     }
 

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.DiscountRecordEntity;
@@ -142,7 +143,7 @@ public class DiscountRecordActivity extends BaseActivity<DiscountRecordPresenter
         }
         mParams.put("Page", page);
         // The page size is fixed at 10 items.
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mPresenter.getWithdrawalFindAny(mParams);
     }
 

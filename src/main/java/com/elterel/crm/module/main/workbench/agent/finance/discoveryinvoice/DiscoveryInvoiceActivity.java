@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.DiscoveryInvoiceEntity;
@@ -111,7 +112,7 @@ public class DiscoveryInvoiceActivity extends BaseActivity<DiscoveryInvoicePrese
     private void getRequest() {
         mParams.clear();
         mParams.put("Page", page);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mPresenter.getWithdrawalLetterFindAny(mParams);
     }
 

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseFilterActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.GoodsNoInfoEntity;
@@ -160,7 +161,7 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
         params.clear();
         params.put("page", mNextRequestPage);
         // The page size is fixed at 10. pageCount from the reply decides when paging stops.
-        params.put("pageSize", 10);
+        params.put("pageSize", Constants.PAGE_SIZE);
 
         // Empty filters are left out of the request rather than sent as empty strings.
         if (!isEmpty(mKeyword)) {

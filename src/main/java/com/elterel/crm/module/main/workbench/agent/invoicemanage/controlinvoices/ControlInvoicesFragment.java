@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseFragment;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.ControlInvoicesEntity;
@@ -215,7 +216,7 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
         params.put("endTime",mEndTime);
         params.put("signatureState",mSignatureState);
         // Fixed page size of 10.
-        params.put("pageSize",10);
+        params.put("pageSize",Constants.PAGE_SIZE);
         params.put("page",mNextRequestPage);
         mPresenter.getInvoiceList(params);
     }

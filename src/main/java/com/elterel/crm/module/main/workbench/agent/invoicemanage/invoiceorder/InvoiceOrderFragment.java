@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseFragment;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.InvoiceOrderEntity;
@@ -214,7 +215,7 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
 
     private void getInvoicePurchaseRecordPageList() {
         params.clear();
-        params.put("pageSize", 10);
+        params.put("pageSize", Constants.PAGE_SIZE);
         params.put("page", mNextRequestPage);
         params.put("beginTime", mBeginTime);
         params.put("endTime", mEndTime);

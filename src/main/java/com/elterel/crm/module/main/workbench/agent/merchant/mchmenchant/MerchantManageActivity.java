@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.MerchantManageEntity;
@@ -182,7 +183,7 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
         // returned page plus one, so the next load-more asks for that page.
         mParams.put("Page",page);
         // Every request asks for 10 items.
-        mParams.put("PageSize",10);
+        mParams.put("PageSize",Constants.PAGE_SIZE);
         mParams.put("CustomerUserId",customerUserId);
         mParams.put("Keyword",keyword);
         mParams.put("Nature",nature);

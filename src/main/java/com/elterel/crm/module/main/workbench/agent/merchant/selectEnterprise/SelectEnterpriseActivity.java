@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.SelectMerchantEntity;
@@ -224,7 +225,7 @@ public class SelectEnterpriseActivity extends BaseActivity<SelectEnterprisePrese
         // rows per page.
         mParams.clear();
         mParams.put("Keyword", keyword);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         mParams.put("Page", page);
         mPresenter.getMerchantSelect(mParams);
     }

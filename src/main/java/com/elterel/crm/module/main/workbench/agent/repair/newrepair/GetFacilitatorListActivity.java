@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.GetFacilitatorListEntity;
@@ -173,7 +174,7 @@ public class GetFacilitatorListActivity extends BaseActivity<GetFacilitatorListP
         mParams.put("Keyword", keyword);
         mParams.put("Status", "30");
         // Ten rows per page. The server's page count decides where loading stops.
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mParams.put("page", page);
         mPresenter.getFacilitatorList(mParams);
     }

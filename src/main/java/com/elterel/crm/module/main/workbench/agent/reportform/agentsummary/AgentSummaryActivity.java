@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity2;
 import com.elterel.crm.app.entity.GetAgentFacilitatorPagerListEntity;
@@ -343,7 +344,7 @@ public class AgentSummaryActivity extends BaseActivity<AgentSummaryPresenter> im
     private void getRequest() {
         mParams.clear();
         mParams.put("page", page);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         // Keyword filters and isPenetrate are sent only for subordinates. isSon is always sent.
         if (isXJ) { //下级
             if (!TextUtils.isEmpty(keywordType))

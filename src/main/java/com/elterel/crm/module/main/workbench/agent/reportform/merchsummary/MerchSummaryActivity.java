@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity2;
 import com.elterel.crm.app.entity.GetAgentMerchantPagerListEntity;
@@ -353,7 +354,7 @@ public class MerchSummaryActivity extends BaseActivity<MerchSummaryPresenter> im
         // Cleared on every request so a keyword removed in the filter is not sent again.
         mParams.clear();
         mParams.put("page", page);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         if (!TextUtils.isEmpty(keywordType)) {
             mParams.put("keywordType", keywordType);
         }

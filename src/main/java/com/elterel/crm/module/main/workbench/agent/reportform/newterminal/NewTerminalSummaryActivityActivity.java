@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.NewTerminalSummaryEntity;
 import com.elterel.crm.module.main.workbench.agent.reportform.adapter.NewTerminalSummaryAdapter;
@@ -201,7 +202,7 @@ public class NewTerminalSummaryActivityActivity extends BaseActivity<NewTerminal
         // keywords do not carry into this request.
         mParams.clear();
         mParams.put("page", page);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         // Empty keyword values are left out instead of being sent as empty strings.
         if (isXJ) {
             mParams.put("IsChild", true);

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BaseTerminalSummaryEntity;
 import com.elterel.crm.app.utils.NavigateHelper;
@@ -318,7 +319,7 @@ public class TerminalSummaryActivity extends BaseActivity<TerminalSummaryPresent
     private void getRequest() {
         mParams.clear();
         mParams.put("page", page);
-        mParams.put("pageSize", 10);
+        mParams.put("pageSize", Constants.PAGE_SIZE);
         mParams.put("tagsType", 3);
         mParams.put("facilitatorId", SPHelper.getFacilitatorId());
         if(isXJ){

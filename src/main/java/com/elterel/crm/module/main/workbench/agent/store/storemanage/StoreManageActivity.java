@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.QueryWechatAuthEntity;
@@ -220,7 +221,7 @@ public class StoreManageActivity extends BaseActivity<StoreManagePresenter> impl
             mParams.put("AuditState", auditState);
         }
         mParams.put("Page", page);
-        mParams.put("PageSize", 10);
+        mParams.put("PageSize", Constants.PAGE_SIZE);
         if (!TextUtils.isEmpty(keywordType)) {
             mParams.put("KeywordType", keywordType);
         }

@@ -1,5 +1,6 @@
 package com.elterel.crm.module.main.workbench.agent.taocollege.seartchtao;
 
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BasePresenter;
 import com.elterel.crm.app.entity.TaoBaseModel;
 import com.elterel.crm.app.http.HttpCallback;
@@ -27,7 +28,7 @@ public class TaoSeartchPresenter extends BasePresenter<TaoSeartchContract.View> 
         body.put("key", key);
         body.put("pageIndex", pageIndex);
         // Page size is fixed at 10, and pageIndex is sent exactly as the caller gives it.
-        body.put("pageSize", 10);
+        body.put("pageSize", Constants.PAGE_SIZE);
         Map<String, Object> header = new HashMap<>();
         header.put("token", SPHelper.getToken());
         map.put("header", header);

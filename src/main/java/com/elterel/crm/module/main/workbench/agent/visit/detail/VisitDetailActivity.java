@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.VisitDetailItemEntity;
@@ -193,7 +194,7 @@ public class VisitDetailActivity extends BaseActivity<VisitDetailPresenter> impl
     params.put("mid", mVisitItemEntity.getMid());
     params.put("createUID", mVisitItemEntity.getCreateUID());
     // Ten items per page.
-    params.put("pageSize", 10);
+    params.put("pageSize", Constants.PAGE_SIZE);
     params.put("page", mNextRequestPage);
     mPresenter.requestList(params);
   }
