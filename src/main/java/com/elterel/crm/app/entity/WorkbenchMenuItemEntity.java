@@ -22,7 +22,7 @@ public class WorkbenchMenuItemEntity extends BaseItemEntity {
     public static final int TYPE_TERMINAL_RETURN = 34;// 终端返件
     public static final int TYPE_TERMINAL_INVENTORY = 33;// 终端盘点
     public static final int TYPE_CLOUD_SPEAKER = 16;// 云音箱
-    public static final int TYPE_TRANSFER_ = 17;// 转移办件
+    public static final int TYPE_TERMINAL_TRANSFER = 17;// 转移办件
     public static final int TYPE_MORE = 32;// 更多
 
     public WorkbenchMenuItemEntity(int type, int icon, String text) {
