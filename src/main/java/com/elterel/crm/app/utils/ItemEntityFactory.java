@@ -25,16 +25,16 @@ public class ItemEntityFactory {
         App application = App.getApplication();
         // Resource labels are read at call time, so they follow the current locale; the literal
         // labels in these lists do not.
-        list.add(new WorkbenchMenuItemEntity(5, R.drawable.icon_shoye_renzheng, application.getString(R.string.workbench_shop_certification)));
-        list.add(new WorkbenchMenuItemEntity(6, R.drawable.icon_shoye_zhongduan,"支付终端绑定"));
-        list.add(new WorkbenchMenuItemEntity(16, R.drawable.icon_shoye_yunlaba, application.getString(R.string.cloud_horn_binding)));
-        list.add(new WorkbenchMenuItemEntity(7, R.drawable.icon_shoye_weixiu, application.getString(R.string.workbench_terminal_maintenance)));
-        list.add(new WorkbenchMenuItemEntity(8, R.drawable.icon_shoye_fapiao, application.getString(R.string.workbench_electronic_invoice)));
-        list.add(new WorkbenchMenuItemEntity(17, R.drawable.icon_shoye_qianyi, application.getString(R.string.workbench_terminal_transfer)));
-        list.add(new WorkbenchMenuItemEntity(9, R.drawable.icon_shoye_taoxueyuan, application.getString(R.string.text_college)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_SHOP_CERTIFICATION, R.drawable.icon_shoye_renzheng, application.getString(R.string.workbench_shop_certification)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_BINDING, R.drawable.icon_shoye_zhongduan,"支付终端绑定"));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_CLOUD_SPEAKER, R.drawable.icon_shoye_yunlaba, application.getString(R.string.cloud_horn_binding)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_MAINTENANCE, R.drawable.icon_shoye_weixiu, application.getString(R.string.workbench_terminal_maintenance)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_ELECTRONIC_INVOICE, R.drawable.icon_shoye_fapiao, application.getString(R.string.workbench_electronic_invoice)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_TRANSFER, R.drawable.icon_shoye_qianyi, application.getString(R.string.workbench_terminal_transfer)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_COLLEGE, R.drawable.icon_shoye_taoxueyuan, application.getString(R.string.text_college)));
         // Id 32 appears only in this list; the more list drops it and appends ids 2, 33 and 34
         // instead.
-        list.add(new WorkbenchMenuItemEntity(32, R.drawable.icon_shoye_more, "更多"));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_MORE, R.drawable.icon_shoye_more, "更多"));
         return list;
     }
 
@@ -48,16 +48,16 @@ public class ItemEntityFactory {
         App application = App.getApplication();
         // The first seven entries repeat the main list with the same ids, icons and labels, so
         // edit both lists together to keep them matching.
-        list.add(new WorkbenchMenuItemEntity(5, R.drawable.icon_shoye_renzheng, application.getString(R.string.workbench_shop_certification)));
-        list.add(new WorkbenchMenuItemEntity(6, R.drawable.icon_shoye_zhongduan,"支付终端绑定"));
-        list.add(new WorkbenchMenuItemEntity(16, R.drawable.icon_shoye_yunlaba, application.getString(R.string.cloud_horn_binding)));
-        list.add(new WorkbenchMenuItemEntity(7, R.drawable.icon_shoye_weixiu, application.getString(R.string.workbench_terminal_maintenance)));
-        list.add(new WorkbenchMenuItemEntity(8, R.drawable.icon_shoye_fapiao, application.getString(R.string.workbench_electronic_invoice)));
-        list.add(new WorkbenchMenuItemEntity(17, R.drawable.icon_shoye_qianyi, application.getString(R.string.workbench_terminal_transfer)));
-        list.add(new WorkbenchMenuItemEntity(9, R.drawable.icon_shoye_taoxueyuan, application.getString(R.string.text_college)));
-        list.add(new WorkbenchMenuItemEntity(2, R.drawable.icon_shoye_baifang, application.getString(R.string.workbench_visiting_record)));
-        list.add(new WorkbenchMenuItemEntity(33, R.drawable.icon_shoye_kucun, "终端库存"));
-        list.add(new WorkbenchMenuItemEntity(34, R.drawable.icon_shoye_tuihuan, "终端退还"));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_SHOP_CERTIFICATION, R.drawable.icon_shoye_renzheng, application.getString(R.string.workbench_shop_certification)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_BINDING, R.drawable.icon_shoye_zhongduan,"支付终端绑定"));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_CLOUD_SPEAKER, R.drawable.icon_shoye_yunlaba, application.getString(R.string.cloud_horn_binding)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_MAINTENANCE, R.drawable.icon_shoye_weixiu, application.getString(R.string.workbench_terminal_maintenance)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_ELECTRONIC_INVOICE, R.drawable.icon_shoye_fapiao, application.getString(R.string.workbench_electronic_invoice)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_TRANSFER, R.drawable.icon_shoye_qianyi, application.getString(R.string.workbench_terminal_transfer)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_COLLEGE, R.drawable.icon_shoye_taoxueyuan, application.getString(R.string.text_college)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_VISITING_RECORD, R.drawable.icon_shoye_baifang, application.getString(R.string.workbench_visiting_record)));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_INVENTORY, R.drawable.icon_shoye_kucun, "终端库存"));
+        list.add(new WorkbenchMenuItemEntity(WorkbenchMenuItemEntity.TYPE_TERMINAL_RETURN, R.drawable.icon_shoye_tuihuan, "终端退还"));
         return list;
     }
 

@@ -185,42 +185,42 @@ public class WorkbenchFragment extends BaseFragment<WorkbenchPresenter> implemen
             // A null item is ignored.
             if (itemEntity != null) {
                 switch (itemEntity.getType()) {
-                    case 1:
+                    case WorkbenchMenuItemEntity.TYPE_SALES_TARGET:
                         NavigateHelper.startSalesTarget(getActivity());
                         break;
-                    case 2:
+                    case WorkbenchMenuItemEntity.TYPE_VISITING_RECORD:
                         NavigateHelper.startVisitingRecord(getActivity());
                         break;
-                    case 3:
+                    case WorkbenchMenuItemEntity.TYPE_HIGH_SEAS_MERCHANT:
                         NavigateHelper.startHighSeasMerchant(getActivity());
                         break;
-                    case 4:
+                    case WorkbenchMenuItemEntity.TYPE_NEW_BUSINESSES:
                         NavigateHelper.startNewBusinesses(getActivity(), null);
                         break;
-                    case 5:
+                    case WorkbenchMenuItemEntity.TYPE_SHOP_CERTIFICATION:
                         NavigateHelper.startSelectMerchantnature(getContext());
                         break;
-                    case 6:
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_BINDING:
                         NavigateHelper.startTerminalBinding(getActivity());
                         break;
-                    case 7:
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_MAINTENANCE:
                         NavigateHelper.startTerminalMaintenance(getActivity());
                         break;
-                    case 8:
+                    case WorkbenchMenuItemEntity.TYPE_ELECTRONIC_INVOICE:
                         NavigateHelper.startElectronicInvoice(getActivity());
                         break;
-                    case 9:
+                    case WorkbenchMenuItemEntity.TYPE_COLLEGE:
                         NavigateHelper.openBrowser(getContext(), "https://www.portal.example/index.html");
                         break;
-                    case 16:
+                    case WorkbenchMenuItemEntity.TYPE_CLOUD_SPEAKER:
                         NavigateHelper.startCloudSpeakerList(getContext());
                         break;
-                    case 17:
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_TRANSFER:
                         if (JurisdictionUtils.getNonSalesperson()) {
                             NavigateHelper.startTerminalMigration(getActivity());
                         }
                         break;
-                    case 32:
+                    case WorkbenchMenuItemEntity.TYPE_MORE:
                         NavigateHelper.startWorkMoreActivity(getActivity());
                         break;
                     default:

@@ -64,46 +64,46 @@ public class WorkMoreActivity extends BaseActivity<WorkMorePresenter> implements
                 // Type numbers must match those in the list from ItemEntityFactory. Any other type
                 // does nothing on tap.
                 switch (itemEntity.getType()) {
-                    case 2: // 拜访记录
+                    case WorkbenchMenuItemEntity.TYPE_VISITING_RECORD: // 拜访记录
                         NavigateHelper.startVisitingRecord(this);
                         break;
-                    case 1: // 销售目标
+                    case WorkbenchMenuItemEntity.TYPE_SALES_TARGET: // 销售目标
                         NavigateHelper.startSalesTarget(this);
                         break;
-                    case 3: // 公海商户
+                    case WorkbenchMenuItemEntity.TYPE_HIGH_SEAS_MERCHANT: // 公海商户
                         NavigateHelper.startHighSeasMerchant(this);
                         break;
-                    case 4: // 新增商户
+                    case WorkbenchMenuItemEntity.TYPE_NEW_BUSINESSES: // 新增商户
                         NavigateHelper.startNewBusinesses(this,null);
                         break;
-                    case 5: // 商户性质
+                    case WorkbenchMenuItemEntity.TYPE_SHOP_CERTIFICATION: // 商户性质
                         NavigateHelper.startSelectMerchantnature(this);
                         break;
-                    case 17: // 终端迁移
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_TRANSFER: // 终端迁移
                         // Without the non-salesperson right, the tap is silently ignored.
                         if(JurisdictionUtils.getNonSalesperson()){
                             NavigateHelper.startTerminalMigration(this);
                         }
                         break;
-                    case 6: // 终端绑定
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_BINDING: // 终端绑定
                         NavigateHelper.startTerminalBinding(this);
                         break;
-                    case 8: // 电子发票
+                    case WorkbenchMenuItemEntity.TYPE_ELECTRONIC_INVOICE: // 电子发票
                         NavigateHelper.startElectronicInvoice(this);
                         break;
-                    case 7: // 终端维护
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_MAINTENANCE: // 终端维护
                         NavigateHelper.startTerminalMaintenance(this);
                         break;
-                    case 16: // 云喇叭
+                    case WorkbenchMenuItemEntity.TYPE_CLOUD_SPEAKER: // 云喇叭
                         NavigateHelper.startCloudSpeakerList(this);
                         break;
-                    case 33:
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_INVENTORY:
                         NavigateHelper.startStockStatistics(this);
                         break;
-                    case 34:
+                    case WorkbenchMenuItemEntity.TYPE_TERMINAL_RETURN:
                         NavigateHelper.startReturnList(this);
                         break;
-                    case 9:
+                    case WorkbenchMenuItemEntity.TYPE_COLLEGE:
                         // Opens a fixed external page in the browser rather than an in-app screen.
                         NavigateHelper.openBrowser(this, "https://www.vendor.example/tao/index.html");
                         break;
