@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.ControlInvoicesEntity;
 import com.elterel.crm.app.entity.GoodsNoInfoEntity;
@@ -128,7 +129,7 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
         super.onReceiveEvent(event);
         // Event 1118725 must carry a GoodsNoInfoEntity. Any other payload type throws
         // ClassCastException on this cast.
-        if (event.getCode() == 1118725) {
+        if (event.getCode() == Constants.EventCode.SELECT_COMMODITY_CLASSIFICATION) {
             mGoodsNoInfoEntity = (GoodsNoInfoEntity) event.getData();
             mNclCommodityType.setRightContent(mGoodsNoInfoEntity.getGoodsName());
         }
@@ -347,15 +348,15 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
 
     @Override
     public void postSalemanPayOrderSuccess(SaleManPayOrderEntity saleManPayOrderEntity) {
-        EventBusUtil.sendEvent(new Event<>(1118722));
-        EventBusUtil.sendEvent(new Event<>(1118723));
+        EventBusUtil.sendEvent(new Event<>(Constants.EventCode.INVOICE_SERVICE_LIST_REFRESH));
+        EventBusUtil.sendEvent(new Event<>(Constants.EventCode.INVOICE_ORDER_LIST_REFRESH));
         NavigateHelper.startInvoiceCharge(this, mFullName, mTotalAmount, saleManPayOrderEntity);
         finish();
     }
 
     @Override
     public void postSalemanPayOrderFailClick() {
-        EventBusUtil.sendEvent(new Event<>(1118722));
+        EventBusUtil.sendEvent(new Event<>(Constants.EventCode.INVOICE_SERVICE_LIST_REFRESH));
         finish();
     }
 

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BankEntity;
 import com.elterel.crm.app.entity.ControlInvoicesEntity;
@@ -318,7 +319,7 @@ public class PerfectInfoDetailsActivity extends BaseActivity<PerfectInfoDetailsP
             // The merchant number shown here is what submit later sends as "mid".
             mNclAssociatedMerchant.setRightContent(mSelectMerchantEntity.getMchName(), 1);
             mNclMerchantNum.setRightContent(mSelectMerchantEntity.getMchId());
-        } else if (event.getCode() == 1118724) {
+        } else if (event.getCode() == Constants.EventCode.SELECT_SIGNATURE_AREA) {
             mSignatureAreaEntity = (SignatureAreaEntity) event.getData();
             mNclVestedArea.setRightContent(mSignatureAreaEntity.getAreaName(), 1);
             mAreaId = mSignatureAreaEntity.getId();
@@ -406,7 +407,7 @@ public class PerfectInfoDetailsActivity extends BaseActivity<PerfectInfoDetailsP
         if (!isEmpty(message))
             showToast(message);
         // Subscribers are notified before the screen closes.
-        EventBusUtil.sendEvent(new Event(1118722));
+        EventBusUtil.sendEvent(new Event(Constants.EventCode.INVOICE_SERVICE_LIST_REFRESH));
         finish();
     }
 

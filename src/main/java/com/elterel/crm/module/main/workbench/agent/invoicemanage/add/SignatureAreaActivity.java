@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.mcxtzhang.indexlib.IndexBar.widget.IndexBar;
 import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.BasePageEntity;
 import com.elterel.crm.app.entity.SignatureAreaEntity;
@@ -90,7 +91,7 @@ public class SignatureAreaActivity extends BaseActivity<SignatureAreaPresenter> 
         mAdapter.setOnItemClickListener(signatureAreaEntity -> {
             // Receivers pick up the chosen area by this event code, so the code must match on both
             // sides.
-            Event<SignatureAreaEntity> event = new Event<>(1118724, signatureAreaEntity);
+            Event<SignatureAreaEntity> event = new Event<>(Constants.EventCode.SELECT_SIGNATURE_AREA, signatureAreaEntity);
             EventBusUtil.sendEvent(event);
             finish();
         });

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.elterel.crm.R;
+import com.elterel.crm.app.Constants;
 import com.elterel.crm.app.base.BaseActivity;
 import com.elterel.crm.app.entity.GetPayOrderSimpleEntity;
 import com.elterel.crm.app.entity.SaleManPayOrderEntity;
@@ -110,8 +111,8 @@ public class InvoiceChargeActivity extends BaseActivity<InvoiceChargePresenter> 
     @Override
     public void paySuccess(GetPayOrderSimpleEntity entity) {
         // Both events are sent before the success page opens and this screen closes.
-        EventBusUtil.sendEvent(new Event<String>(1118722));
-        EventBusUtil.sendEvent(new Event<String>(1118723));
+        EventBusUtil.sendEvent(new Event<String>(Constants.EventCode.INVOICE_SERVICE_LIST_REFRESH));
+        EventBusUtil.sendEvent(new Event<String>(Constants.EventCode.INVOICE_ORDER_LIST_REFRESH));
         NavigateHelper.startSuccessful(this, getString(R.string.payment_result), R.drawable.icon_chenggong,
                 getString(R.string.successful_payment),
                 "请确认机构资料是否已完善.\n提交后平台将在3个工作日内为您开通服务", false, getString(R.string.complete),"");

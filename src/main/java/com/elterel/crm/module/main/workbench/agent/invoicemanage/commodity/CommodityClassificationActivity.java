@@ -98,7 +98,7 @@ public class CommodityClassificationActivity extends BaseFilterActivity<Commodit
             @Override
             public void onItemClick(GoodsNoInfoEntity item) {
                 // Posts the chosen item before finish(), so it is sent before this screen closes.
-                EventBusUtil.sendEvent(new Event<>(1118725, item));
+                EventBusUtil.sendEvent(new Event<>(Constants.EventCode.SELECT_COMMODITY_CLASSIFICATION, item));
                 finish();
             }
         });

@@ -79,7 +79,7 @@ public class ControlInvoicesFragment extends BaseFragment<ControlInvoicesPresent
     protected void onReceiveEvent(Event event) {
         super.onReceiveEvent(event);
         // This event code reloads from page 1 and shows the spinner.
-        if (event.getCode()==1118722){
+        if (event.getCode()==Constants.EventCode.INVOICE_SERVICE_LIST_REFRESH){
             // Skips the spinner if the layout is not bound, but still reloads.
             if (mSwipeLayout != null) {
                 mSwipeLayout.setRefreshing(true);

@@ -92,7 +92,7 @@ public class InvoiceOrderFragment extends BaseFragment<InvoiceOrderPresenter> im
         super.onReceiveEvent(event);
         // Reloads from page 1 when an event with this code is posted. The sender must use the same
         // code.
-        if (event.getCode() == 1118723) {
+        if (event.getCode() == Constants.EventCode.INVOICE_ORDER_LIST_REFRESH) {
             mRefreshLayout.setRefreshing(true);
             refresh();
         }
