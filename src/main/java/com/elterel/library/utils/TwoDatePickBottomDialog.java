@@ -146,7 +146,7 @@ public class TwoDatePickBottomDialog extends Dialog {
                         dialog.tvEndTimeHint = (TextView) v.findViewById(R.id.tv_end_time_hint);
                         dialog.tvStartTime = (TextView) v.findViewById(R.id.tv_start_time);
                         dialog.tvEndTime = (TextView) v.findViewById(R.id.tv_end_time);
-                        dialog.view_ani = (View) v.findViewById(R.id.view_ani);
+                        dialog.view_ani = v.findViewById(R.id.view_ani);
                         dialog.ll_longTime = (LinearLayout) v.findViewById(R.id.ll_longTime);
                         dialog.tv_longTime = (TextView) v.findViewById(R.id.tv_longTime);
                         dialog.iv_check = (ImageView) v.findViewById(R.id.iv_check);

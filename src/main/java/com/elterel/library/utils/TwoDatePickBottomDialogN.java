@@ -113,7 +113,7 @@ public class TwoDatePickBottomDialogN extends Dialog {
                         TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
                         dialog.tvStartTime = (TextView) v.findViewById(R.id.tv_start_time);
                         dialog.tvEndTime = (TextView) v.findViewById(R.id.tv_end_time);
-                        dialog.view_ani = (View) v.findViewById(R.id.view_ani);
+                        dialog.view_ani = v.findViewById(R.id.view_ani);
                         LinearLayout llStart = (LinearLayout) v.findViewById(R.id.ll_start);
                         LinearLayout llEnd = (LinearLayout) v.findViewById(R.id.ll_end);
 

@@ -77,7 +77,7 @@ public class BottomListPopup extends BasePopupWindow implements BaseQuickAdapter
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        StatusEntity status = (StatusEntity) mAdapter.getData().get(position);
+        StatusEntity status = mAdapter.getData().get(position);
         String statusStr = status.getContent();
         // Marks the row selected before notifying and closing.
         mAdapter.setSelectedPosition(position);

@@ -52,7 +52,7 @@ public class SelectCodeCardPopup extends BasePopupWindow {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (checkCodeCare != null) {
                 // Reports the entry at the tapped position of the adapter's current data.
-                checkCodeCare.checkIndex((CodeCardEntity) mAdapter.getData().get(position));
+                checkCodeCare.checkIndex(mAdapter.getData().get(position));
             }
 
         });

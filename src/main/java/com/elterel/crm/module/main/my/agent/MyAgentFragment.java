@@ -130,7 +130,7 @@ public class MyAgentFragment extends BaseFragment<MyAgentPresenter> implements M
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the adapter data; types other than the three below are ignored.
-        AgentMyEntity agentMyEntity = (AgentMyEntity) mAdapter.getData().get(position);
+        AgentMyEntity agentMyEntity = mAdapter.getData().get(position);
         if (agentMyEntity.getType().equals(AgentMyEntity.SECURITY_MANAGEMENT)) {
             // 跳转到安全管理
             NavigateHelper.startAccountSecurity(getContext());

@@ -271,7 +271,7 @@ public class BindingActivity extends BaseActivity<BindingPresenter> implements B
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads from mAdapter, the only adapter this listener is attached to.
-        BindingListEntity bindingListEntity = (BindingListEntity) mAdapter.getData().get(position);
+        BindingListEntity bindingListEntity = mAdapter.getData().get(position);
         NavigateHelper.startBindingDetail(this,bindingListEntity.getId());
     }
 

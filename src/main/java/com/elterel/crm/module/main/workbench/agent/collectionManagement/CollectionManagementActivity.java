@@ -304,7 +304,7 @@ public class CollectionManagementActivity extends BaseActivity<CollectionManagem
         }
         // mNextRequestPage still holds the page just fetched, because setSalesmanReceipt
         // increments it last. For example, page 2 of 3 has more pages, and page 3 of 3 does not.
-        setSalesmanReceipt(mNextRequestPage < salesmanReceiptActEntity.getPageCount(), (List<SalesmanReceiptEntity>) salesmanReceiptActEntity.getData());
+        setSalesmanReceipt(mNextRequestPage < salesmanReceiptActEntity.getPageCount(), salesmanReceiptActEntity.getData());
         tv_num.setText(String.format("%s%s", getString(R.string.collection_management_num_of_today_receipts), salesmanReceiptActEntity.getDailyTotal()));
         tv_amount.setText(AmountUtils.getDecimalAmount(salesmanReceiptActEntity.getDailyAmount()));
     }

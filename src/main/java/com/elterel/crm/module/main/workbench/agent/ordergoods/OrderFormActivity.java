@@ -284,7 +284,7 @@ public class OrderFormActivity extends BaseActivity<OrderFormPresenter> implemen
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //订货单详情
         NavigateHelper.startOrderFormDetails(this,
-                (OrderFormEntity) mAdapter.getData().get(position), isLowerOrder);
+                mAdapter.getData().get(position), isLowerOrder);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class VisitRecordFilterFragment extends BaseFragment<VisitRecordPresenter
                 String endTime = mTvEndTime.getText().toString();
                 // Assumes one keyword type is always selected. A null selection throws
                 // NullPointerException at getValue().
-                String keywordType = ((StatusEntity) mKeywordTypeAdapter.getSelectManager().getSelectedItem()).getValue();
+                String keywordType = mKeywordTypeAdapter.getSelectManager().getSelectedItem().getValue();
 
                 // Empty strings mean "no filter" for keyword and dates. Argument order is keyword,
                 // keywordType, begin, end, salesmen.

@@ -273,7 +273,7 @@ public class ReturnListActivity extends BaseActivity<ReturnListPresenter> implem
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The current type is sent along, so the detail screen matches the tab the item came from.
-        NavigateHelper.startReturnDetail(this, (ReturnListEntity) mAdapter.getData().get(position), type);
+        NavigateHelper.startReturnDetail(this, mAdapter.getData().get(position), type);
     }
 
     @Override

@@ -233,7 +233,7 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
                             params.put("tradeType", "2");
                             params.put("facilitorId", SPHelper.getFacilitatorId());//为用户当前登录用户所属渠道机构的机构编码
                             params.put("businessId", mControlInvoicesEntity.getId());//业务ID
-                            ((NewInvoicePresenter) mPresenter).postSalemanPayOrder(params);
+                            mPresenter.postSalemanPayOrder(params);
                         }
                     }
                 } else {
@@ -326,7 +326,7 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
         params.put("checkPerson", ticketHolder);
         params.put("contactPhone", contactPhone);
 
-        ((NewInvoicePresenter) mPresenter).addSimpleSignatureInfo(params);
+        mPresenter.addSimpleSignatureInfo(params);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class NewInvoiceActivity extends BaseActivity<NewInvoicePresenter> implem
             params.put("tradeType", "2");
             params.put("facilitorId", SPHelper.getFacilitatorId());//为用户当前登录用户所属渠道机构的机构编码
             params.put("businessId", businessId);//业务ID
-            ((NewInvoicePresenter) mPresenter).postSalemanPayOrder(params);
+            mPresenter.postSalemanPayOrder(params);
         }
     }
 

@@ -54,7 +54,7 @@ public class FilterFragment extends BaseFragment {
                     // The keyword is trimmed. An empty result is passed on as "", and the activity
                     // then leaves it out of the request.
                     String keyword = et_keyword.getText().toString().trim(); // 关键字
-                    StatusEntity status = (StatusEntity) mKeywordTypeAdapter.getSelectManager().getSelectedItem();
+                    StatusEntity status = mKeywordTypeAdapter.getSelectManager().getSelectedItem();
                     // With no selection the type is "", which the activity treats as neither
                     // filter.
                     String selectedKeywordType = (status == null) ? "" : status.getValue(); // 关键字类型-关键字和税收编码

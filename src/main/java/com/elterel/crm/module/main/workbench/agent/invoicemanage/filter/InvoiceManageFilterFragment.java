@@ -177,9 +177,9 @@ public class InvoiceManageFilterFragment extends BaseFragment {
                     String sKeyword = et_keyword.getText().toString().trim();
                     // A grid with nothing selected yields an empty string for that field, not a
                     // missing one.
-                    StatusEntity keywordType = (StatusEntity) mKeywordTypeAdapter.getSelectManager().getSelectedItem();
+                    StatusEntity keywordType = mKeywordTypeAdapter.getSelectManager().getSelectedItem();
                     String sKeywordType = keywordType == null ? "" : keywordType.getValue();
-                    StatusEntity state = (StatusEntity) mStateAdapter.getSelectManager().getSelectedItem();
+                    StatusEntity state = mStateAdapter.getSelectManager().getSelectedItem();
                     String sState = state == null ? "" : state.getValue();
                     mConfirmListener.onConfirm(sStartTime, sEndTime, sKeyword, sKeywordType, sState);
                 }

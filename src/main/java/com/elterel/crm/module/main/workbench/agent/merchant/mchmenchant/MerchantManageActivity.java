@@ -165,7 +165,7 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         //商家详情
-        NavigateHelper.startMchDetails(this, (MerchantManageEntity) mAdapter.getData().get(position));
+        NavigateHelper.startMchDetails(this, mAdapter.getData().get(position));
     }
 
     /**

@@ -113,7 +113,7 @@ public class OrderListDetailsActivity extends BaseActivity<OrderListDetailsPrese
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes the adapter's current data. The row is passed on together with the
         // order's id and the lower-order flag.
-        NavigateHelper.startDistributionTerminalActivity(this, (OrderFormDetailsEntity.PurchaseOrderDetailDtosBean) mAdapter.getData().get(position), formDetailsEntity.getPurchaseOrderDto().getId(), isLowerOrder);
+        NavigateHelper.startDistributionTerminalActivity(this, mAdapter.getData().get(position), formDetailsEntity.getPurchaseOrderDto().getId(), isLowerOrder);
     }
 
     @Override

@@ -123,14 +123,14 @@ public class TransactionSummaryFilterFragment extends BaseFragment<TransactionSu
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                StatusEntity model = (StatusEntity) TransactionSummaryFilterFragment.this.adapter.getData().get(position);
+                StatusEntity model = TransactionSummaryFilterFragment.this.adapter.getData().get(position);
                 // Single selection: picking an unchecked item clears all others. Tapping the
                 // checked item leaves it checked, so tapping never clears the selection.
                 if (!model.isCheck()) {
                     for (int i = 0; i < TransactionSummaryFilterFragment.this.adapter.getData().size(); i++) {
                         if (i != position) {
-                            if (((StatusEntity) TransactionSummaryFilterFragment.this.adapter.getData().get(i)).isCheck()) {
-                                ((StatusEntity) TransactionSummaryFilterFragment.this.adapter.getData().get(i)).setCheck(false);
+                            if (TransactionSummaryFilterFragment.this.adapter.getData().get(i).isCheck()) {
+                                TransactionSummaryFilterFragment.this.adapter.getData().get(i).setCheck(false);
                             }
                         }
                     }

@@ -291,7 +291,7 @@ public class TerminalSummaryActivity extends BaseActivity<TerminalSummaryPresent
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Passes 1 in month mode and 0 in day mode. The cast requires adapter items to be
         // ListDtoBean.
-        NavigateHelper.startTerminalSummaryDetail(this, (BaseTerminalSummaryEntity.ListDtoBean) mAdapter.getData().get(position),
+        NavigateHelper.startTerminalSummaryDetail(this, mAdapter.getData().get(position),
                 !isDay ? 1 : 0);
     }
 

@@ -139,7 +139,7 @@ public class SelectSalesmanActivity extends BaseActivity<SelectSalesmanPresenter
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position refers to the adapter's current, possibly filtered, data. The event is sent
         // with code 1118995, so receivers must listen for that same code.
-        SelectSalesmanEntity selectSalesmanEntity = (SelectSalesmanEntity) mAdapter.getData().get(position);
+        SelectSalesmanEntity selectSalesmanEntity = mAdapter.getData().get(position);
         //发送eventBus
         EventBusUtil.sendEvent(new Event<SelectSalesmanEntity>(1118995, selectSalesmanEntity));
         finish();

@@ -41,7 +41,7 @@ public class AuthenticationInformationPresenter extends BasePresenter<Authentica
         requestImg(mRepository.postUploadPictures(vFile), new HttpCallback<List<UploadPicturesEntity>>() {
             @Override
             public void onSuccess(List<UploadPicturesEntity> ccountEntity, String message) {
-                ((AuthenticationInformationContract.View) mRootView).postUploadPicturesS(ccountEntity, type);
+                mRootView.postUploadPicturesS(ccountEntity, type);
             }
         });
     }

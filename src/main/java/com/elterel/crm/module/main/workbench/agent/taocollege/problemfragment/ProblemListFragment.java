@@ -110,11 +110,11 @@ public class ProblemListFragment extends BaseFragment<TaoCollegePresenter> imple
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent=new Intent();
-        intent.putExtra("title", ((TaoTypeModel)mAdapter.getData().get(position)).getTitle());
-        intent.putExtra("url", ((TaoTypeModel)mAdapter.getData().get(position)).getOpenURL());
+        intent.putExtra("title", mAdapter.getData().get(position).getTitle());
+        intent.putExtra("url", mAdapter.getData().get(position).getOpenURL());
         // Type 2 opens in VideoH5Activity and every other type in H5Activity. Both get the same
         // "title" and "url" extras.
-        if (((TaoTypeModel)mAdapter.getData().get(position)).getType()==2) {
+        if (mAdapter.getData().get(position).getType()==2) {
             intent.setClass(getContext(), VideoH5Activity.class);
         }else {
             intent.setClass(getContext(), H5Activity.class);

@@ -112,7 +112,7 @@ public class SubCommissionDeductionFragment extends BaseFragment<SubCommissionDe
             //只显示金额大于零的数据
             if (Float.parseFloat(testData.get(i).getAmount().replace(",","")) > 0F) {
                 // The label keeps the unparsed amount text, commas included.
-                entries.add(new PieEntry((float) Float.parseFloat(testData.get(i).getAmount().replace(",","")), testData.get(i).getName() + "(" + testData.get(i).getAmount() + ")"));
+                entries.add(new PieEntry(Float.parseFloat(testData.get(i).getAmount().replace(",","")), testData.get(i).getName() + "(" + testData.get(i).getAmount() + ")"));
             }
         }
 
