@@ -32,6 +32,10 @@ public class EditTextCountTest {
         type(name, "店铺名称");
         assertEquals("中文ab店铺", name.getText().toString());
         assertEquals("5/5", counter.getText().toString());
+        // as a stored short name is filled in; the cursor then stands at 0
+        name.setText("店铺名称很长");
+        assertEquals("店铺名称很", name.getText().toString());
+        assertEquals("5/5", counter.getText().toString());
 
         // as the rate fields: two decimal places
         EditText rate = new EditText(activity);
@@ -40,19 +44,6 @@ public class EditTextCountTest {
         assertEquals("12.34", rate.getText().toString());
         rate.setText(".5");
         assertEquals("0.5", rate.getText().toString());
-    }
-
-    @Test
-    public void cutsOverlongTextSetByCode() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        EditText name = new EditText(activity);
-        TextView counter = new TextView(activity);
-        new EditTextCount(name, counter, 5, null, true).setTextCount();
-
-        // as a stored short name is filled in; the cursor then stands at 0
-        name.setText("店铺名称很长");
-        assertEquals("店铺名称很", name.getText().toString());
-        assertEquals("5/5", counter.getText().toString());
     }
 
     @Test

@@ -268,6 +268,17 @@ public class OrderJobsTest extends AppTestSupport {
         loaded(list);
     }
 
+    /** Opens the details of the lower order PO20240312 from the goods order list. */
+    private static OrderFormDetailsActivity lowerOrderPO3(OrderFormActivity list) throws Exception {
+        lowerOrders(list);
+        int po3 = 0;
+        while (!texts(row(list(list), po3)).contains("PO20240312")) po3++;
+        click(row(list(list), po3));
+        OrderFormDetailsActivity details = next(list, OrderFormDetailsActivity.class);
+        waitFor(() -> screen(details).contains("PO20240312"));
+        return details;
+    }
+
     /** Job 4: goods orders by state, an order's details and lines; a new order for an agent from chosen models shows
      * first in the list with its quantity and amount. */
     @Test
@@ -330,12 +341,7 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void allocateDeliverDeleteAndReceive() throws Exception {
         OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
-        lowerOrders(list);
-        int po3 = 0;
-        while (!texts(row(list(list), po3)).contains("PO20240312")) po3++;
-        click(row(list(list), po3));
-        OrderFormDetailsActivity details = next(list, OrderFormDetailsActivity.class);
-        waitFor(() -> screen(details).contains("PO20240312"));
+        OrderFormDetailsActivity details = lowerOrderPO3(list);
         click(details.findViewById(R.id.cl_order_list));
         OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
 
@@ -400,12 +406,7 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void allocationEntryEndingWithDashShowsTheServersMessage() throws Exception {
         OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
-        lowerOrders(list);
-        int po3 = 0;
-        while (!texts(row(list(list), po3)).contains("PO20240312")) po3++;
-        click(row(list(list), po3));
-        OrderFormDetailsActivity details = next(list, OrderFormDetailsActivity.class);
-        waitFor(() -> screen(details).contains("PO20240312"));
+        OrderFormDetailsActivity details = lowerOrderPO3(list);
         click(details.findViewById(R.id.cl_order_list));
         OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
         click(row(list(lines), 0).findViewById(R.id.tv_fp));
