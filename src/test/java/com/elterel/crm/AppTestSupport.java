@@ -102,6 +102,111 @@ public abstract class AppTestSupport {
         }
     }
 
+    /**
+     * What a user cannot see or touch on a laid-out window: a shown control or text with an id that is 0 px, lies
+     * outside the window (and outside every scrolling parent), is covered by a later-drawn view, has no word or image,
+     * or has the colour of its background. One line per fault: id, fault, place.
+     */
+    public static List<String> layoutFaults(View root) {
+        List<String> out = new ArrayList<>();
+        faults(root, root, out);
+        return out;
+    }
+
+    private static void faults(View root, View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getId() != View.NO_ID && view.getId() != android.R.id.content && isControl(view)) {
+            String fault = fault(root, view);
+            if (fault != null) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                out.add(name(view) + " " + fault + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight());
+            }
+        }
+        if (view instanceof ViewGroup && !(view instanceof android.widget.AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) faults(root, ((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static boolean isControl(View view) {
+        return view instanceof TextView ? ((TextView) view).getText().length() > 0 || view instanceof EditText || view.isClickable()
+                : view instanceof android.widget.ImageView ? ((android.widget.ImageView) view).getDrawable() != null || view.isClickable()
+                : view.isClickable();
+    }
+
+    private static String fault(View root, View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) return "is 0 px";
+        android.graphics.Rect seen = new android.graphics.Rect();
+        boolean scrolled = false;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            scrolled |= p instanceof android.widget.ScrollView || p instanceof android.support.v4.widget.NestedScrollView
+                    || p instanceof android.support.v7.widget.RecyclerView || p instanceof android.widget.AbsListView
+                    || p instanceof android.widget.HorizontalScrollView || p instanceof android.support.v4.view.ViewPager;
+        }
+        if (!scrolled && (!view.getGlobalVisibleRect(seen) || seen.width() * 2 < view.getWidth() || seen.height() * 2 < view.getHeight())) {
+            return "is off the window";
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() == 0 && view.getBackground() == null
+                && ((TextView) view).getCompoundDrawables()[0] == null && ((TextView) view).getCompoundDrawables()[2] == null) return "has no word";
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null && view.getBackground() == null) {
+            return "has no image";
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && ((TextView) view).getCurrentTextColor() == backgroundOf(view)) {
+            return "has the colour of its background";
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        for (View v = view; v.getParent() instanceof ViewGroup && v != root; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                View cover = paintsAt(parent.getChildAt(i), x, y);
+                if (cover != null) return "is covered by " + name(cover);
+            }
+        }
+        return null;
+    }
+
+    /** The colour behind a view: the nearest plain or shape background; a text's own colour where that is unknown. */
+    private static int backgroundOf(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            android.graphics.drawable.Drawable d = v.getBackground();
+            if (d instanceof android.graphics.drawable.ColorDrawable) return ((android.graphics.drawable.ColorDrawable) d).getColor();
+            if (d instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) d).getColor() != null) {
+                return ((android.graphics.drawable.GradientDrawable) d).getColor().getColorForState(v.getDrawableState(), 0);
+            }
+            if (d != null) return ~((TextView) view).getCurrentTextColor();
+        }
+        return android.graphics.Color.WHITE;
+    }
+
+    /** The view under (x, y) in this subtree that draws something there, or null. */
+    private static View paintsAt(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0 || view.getAlpha() == 0
+                || view.getClass().getSimpleName().equals("CircleImageView")) return null;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View inner = paintsAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (inner != null) return inner;
+            }
+        }
+        boolean paints = view.getBackground() != null
+                || view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null;
+        return paints ? view : null;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return view.getClass().getSimpleName();
+        }
+    }
+
     /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE)). */
     public static File savePng(Activity activity, String name) throws Exception {
         View decor = activity.getWindow().getDecorView();
