@@ -138,10 +138,13 @@ public abstract class AppTestSupport {
         if (view.getWidth() == 0 || view.getHeight() == 0) return "is 0 px";
         android.graphics.Rect seen = new android.graphics.Rect();
         boolean scrolled = false;
+        View scroller = null;
         for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            scrolled |= p instanceof android.widget.ScrollView || p instanceof android.support.v4.widget.NestedScrollView
+            boolean scrolls = p instanceof android.widget.ScrollView || p instanceof android.support.v4.widget.NestedScrollView
                     || p instanceof android.support.v7.widget.RecyclerView || p instanceof android.widget.AbsListView
                     || p instanceof android.widget.HorizontalScrollView || p instanceof android.support.v4.view.ViewPager;
+            if (scrolls && scroller == null) scroller = (View) p;
+            scrolled |= scrolls;
         }
         if (!scrolled && (!view.getGlobalVisibleRect(seen) || seen.width() * 2 < view.getWidth() || seen.height() * 2 < view.getHeight())) {
             return "is off the window";
@@ -157,6 +160,9 @@ public abstract class AppTestSupport {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        if (scroller != null && (!scroller.getGlobalVisibleRect(seen) || !seen.contains(x, y))) {
+            return null; // scrolled out of its scrolling parent: scrolling brings it in, what lies outside does not cover it
+        }
         for (View v = view; v.getParent() instanceof ViewGroup && v != root; v = (View) v.getParent()) {
             ViewGroup parent = (ViewGroup) v.getParent();
             for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
@@ -209,7 +215,11 @@ public abstract class AppTestSupport {
 
     /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE)). */
     public static File savePng(Activity activity, String name) throws Exception {
-        View decor = activity.getWindow().getDecorView();
+        return savePng(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Draws a window's decor view (an activity's, a dialog's or a popup's) into a PNG. */
+    public static File savePng(View decor, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
         File dir = new File("target/screens");
