@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 35: on a 360x740 dp phone a user reaches sign-in, the five tabs, a list, its details and a dialog by touch. */
+/** On a 360x740 dp phone a user reaches sign-in, the five tabs, a list, its details and a dialog by touch. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
