@@ -150,6 +150,7 @@ public abstract class AppTestSupport {
             return "is off the window";
         }
         if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() == 0 && view.getBackground() == null
+                && ((TextView) view).getHint() == null
                 && ((TextView) view).getCompoundDrawables()[0] == null && ((TextView) view).getCompoundDrawables()[2] == null) return "has no word";
         if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null && view.getBackground() == null) {
             return "has no image";
