@@ -333,7 +333,8 @@ public class BindingJobsTest extends AppTestSupport {
         waitFor(() -> "网络连接异常，请检查网络".equals(dialogMessage()));
         confirmDialog();
         BackendServer.start(port);
-        logIn("agent01", "Agent@123"); // the restarted stand-in knows no earlier token
+        SPHelper.setToken(""); // the restarted stand-in knows no earlier token, and a stored one skips the sign-in
+        logIn("agent01", "Agent@123");
         click(child(rv, "加载失败，请点我重试"));
         awaitRows(rv, 13);
     }

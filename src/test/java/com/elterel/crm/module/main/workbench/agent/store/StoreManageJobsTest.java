@@ -17,6 +17,7 @@ import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.app.App;
 import com.elterel.crm.app.entity.StoreInfoViewEntity;
+import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.app.view.MerchantEntryConstraintLayout;
 import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.main.MainActivity;
@@ -134,7 +135,8 @@ public class StoreManageJobsTest extends AppTestSupport {
         } finally {
             BackendServer.start(port);
         }
-        // the server is back, with fresh sessions: the footer's retry loads the page
+        // the server is back, with fresh sessions (a stored token would skip the sign-in): the footer's retry loads the page
+        SPHelper.setToken("");
         logIn("agent01", "Agent@123");
         rv.getChildAt(rv.getChildCount() - 1).performClick();
         waitFor(() -> rows(list).size() == 16);
