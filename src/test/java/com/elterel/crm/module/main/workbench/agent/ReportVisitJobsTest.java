@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.amap.api.location.AMapLocation;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
+import com.elterel.crm.app.utils.SPHelper;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
@@ -98,6 +99,7 @@ public class ReportVisitJobsTest extends AppTestSupport {
         assertEquals("权限不足！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(salesman).getNextStartedActivity());
 
+        SPHelper.setToken(""); // signed out: a stored token skips the sign-in
         AgentSummaryActivity screen = openReport(openMain("agent01", "Agent@123"), 1, AgentSummaryActivity.class);
         reload(screen, R.id.tv_xj);
         reload(screen, R.id.tv_month);
