@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.elterel.library.utils.DialogUtils;
 import com.elterel.library.utils.SelectDatePickBottomYmDialog;
 import com.elterel.library.utils.SelectDatePickBottomYmdDialog;
+import com.elterel.library.utils.SelectDatePickBottomYmdhmDialog;
+import com.elterel.library.utils.SelectDatePickBottomYmdhmsDialog;
 import com.elterel.library.utils.TwoDatePickBottomDialog;
 
 import java.text.SimpleDateFormat;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 /** The bottom date pickers hand back the date the wheels show, in the caller's format. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,41 @@ public class DatePickersTest {
     }
 
     @Test
+    public void cancelLeavesTheFieldAsItWasAndClearEmptiesIt() {
+        String[] got = new String[1];
+        // report screens pass a listener, the sales target turns the clear option off
+        TextView month = new TextView(activity);
+        month.setText("2023-05");
+        SelectDatePickBottomYmDialog.show(activity, (format, date) -> got[0] = date, "2023-05", "yyyy-MM", month);
+        cancelAfterScrollingLastWheel();
+        TextView day = new TextView(activity);
+        day.setText("2023.05.17");
+        SelectDatePickBottomYmdDialog.show(activity, "", "", "2023.05.17", "yyyy.MM.dd", day, false);
+        cancelAfterScrollingLastWheel();
+        TextView minute = new TextView(activity);
+        minute.setText("2023-05-17 09:30");
+        SelectDatePickBottomYmdhmDialog.show(activity, date -> got[0] = date, "2023-05-17 09:30", "yyyy-MM-dd HH:mm", minute);
+        cancelAfterScrollingLastWheel();
+        TextView second = new TextView(activity);
+        second.setText("2023-12-31 23:59:45");
+        SelectDatePickBottomYmdhmsDialog.show(activity, "", "", "2023-12-31 23:59:45", "yyyy-MM-dd HH:mm:ss", second, false);
+        cancelAfterScrollingLastWheel();
+        assertEquals("2023-05", month.getText().toString());
+        assertEquals("2023.05.17", day.getText().toString());
+        assertEquals("2023-05-17 09:30", minute.getText().toString());
+        assertEquals("2023-12-31 23:59:45", second.getText().toString());
+        assertNull(got[0]);
+
+        // the filters show the clear option: it empties the field and shows the hint
+        TextView start = new TextView(activity);
+        start.setText("2023-05-17");
+        DialogUtils.showSelectYMDTime(activity, "开始时间", "开始时间", start, "yyyy-MM-dd");
+        cancelAfterScrollingLastWheel();
+        assertEquals("", start.getText().toString());
+        assertEquals("开始时间", start.getHint().toString());
+    }
+
+    @Test
     public void rangePickerHandsBackStartAndEndAndLongTerm() {
         String[] got = new String[3];
         DialogUtils.TwoDateListener listener = (text, start, end) -> {
@@ -99,6 +137,13 @@ public class DatePickersTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         scrollLastWheel(dialog);
         dialog.findViewById(R.id.tv_finish).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    private void cancelAfterScrollingLastWheel() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        scrollLastWheel(dialog);
+        dialog.findViewById(R.id.tv_cancel).performClick();
         assertFalse(dialog.isShowing());
     }
 

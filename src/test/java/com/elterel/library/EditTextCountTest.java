@@ -59,6 +59,23 @@ public class EditTextCountTest {
         assertEquals("付款备注", remark.getText().toString());
     }
 
+    @Test
+    public void twoFieldsBoundThroughTheSharedInstanceEachKeepTheirOwnLimit() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EditText reason = new EditText(activity);
+        TextView reasonCounter = new TextView(activity);
+        EditText remark = new EditText(activity);
+        TextView remarkCounter = new TextView(activity);
+        EditTextCountUtil.getInstance().setTextCount(reasonCounter, reason, 5, false);
+        EditTextCountUtil.getInstance().setTextCount(remarkCounter, remark, 100, false);
+        type(reason, "设备无法开机");
+        assertEquals("设备无法开", reason.getText().toString());
+        assertEquals("5/5", reasonCounter.getText().toString());
+        assertEquals("0/100", remarkCounter.getText().toString());
+        type(remark, "备注");
+        assertEquals("2/100", remarkCounter.getText().toString());
+    }
+
     /** Types at the cursor, as the keyboard does. */
     private static void type(EditText editText, String text) {
         editText.getText().insert(editText.getSelectionStart(), text);

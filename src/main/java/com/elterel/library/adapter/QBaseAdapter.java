@@ -165,14 +165,15 @@ public abstract class QBaseAdapter<T, K extends BaseViewHolder> extends BaseQuic
     }
 
     /**
-     * The row is removed first, then that position is deselected in the manager.
+     * That position is deselected in the manager while its item is still in the list, then the row
+     * is removed.
      */
     @Override
     public void remove(int position) {
-        super.remove(position);
-
         if (isUseSelect())
             getSelectManager().setSelected(position, false);
+
+        super.remove(position);
     }
 
     /**

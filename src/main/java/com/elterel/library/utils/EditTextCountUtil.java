@@ -25,8 +25,8 @@ public class EditTextCountUtil {
     private boolean enableDouble;// 是否将文字字符计算为两个字符
 
     /**
-     * This one watcher is shared by every setTextCount call and always works on the most recently
-     * bound mEditText.
+     * The watcher works on this instance's mEditText; setTextCount gives each further field an
+     * instance of its own.
      */
     private EditTextCountUtil(){
         mTextWatcher= new TextWatcher() {
@@ -97,6 +97,10 @@ public class EditTextCountUtil {
     }
 
     public void setTextCount(TextView textView , EditText editText , int maxCount , boolean enableDouble){
+        if (mEditText != null && mEditText != editText) {
+            new EditTextCountUtil().setTextCount(textView, editText, maxCount, enableDouble);
+            return;
+        }
         mTextView = textView;
         mEditText = editText;
         this.maxCount = maxCount;

@@ -143,8 +143,8 @@ public class SelectDatePickBottomYmDialog extends Dialog {
                     public void onClick(View v) {
                         if(isShowClear){
                             isClear = true;
+                            mTimePickerView.returnData();
                         }
-                        mTimePickerView.returnData();
                         dismiss();
                     }
                 });

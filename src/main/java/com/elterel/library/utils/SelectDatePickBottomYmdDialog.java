@@ -207,8 +207,8 @@ public class SelectDatePickBottomYmdDialog extends Dialog {
                         // never calls the listener.
                         if (isShowClear) {
                             isClear = true;
+                            mTimePickerView.returnData();
                         }
-                        mTimePickerView.returnData();
                         dismiss();
                     }
                 });

@@ -208,8 +208,8 @@ public class SelectDatePickBottomYmdhmDialog extends Dialog {
                         // never calls the listener.
                         if (isShowClear) {
                             isClear = true;
+                            mTimePickerView.returnData();
                         }
-                        mTimePickerView.returnData();
                         dismiss();
                     }
                 });

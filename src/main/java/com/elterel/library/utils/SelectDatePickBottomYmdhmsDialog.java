@@ -207,8 +207,8 @@ public class SelectDatePickBottomYmdhmsDialog extends Dialog {
                         // never calls the listener.
                         if (isShowClear) {
                             isClear = true;
+                            mTimePickerView.returnData();
                         }
-                        mTimePickerView.returnData();
                         dismiss();
                     }
                 });
