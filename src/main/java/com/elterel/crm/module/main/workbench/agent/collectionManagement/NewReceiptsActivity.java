@@ -248,8 +248,8 @@ public class NewReceiptsActivity extends BaseActivity<NewReceiptsPresenter> impl
         });
         // Ties the remark box to its counter, with a limit of 100.
         EditTextCountUtil.getInstance().setTextCount(mTvContentCount,et_receivable_cause,100,true);
-        // The receipt date defaults to today. The picker later writes "yyyy.MM.dd" into the same
-        // view, so the submitted ReceiptTime can be in either format.
+        // The receipt date defaults to today, in the same "yyyy-MM-dd" form that the picker reads
+        // and writes, so ReceiptTime is sent in one form.
         mQclReceivablesTime.setRightContent(TimeUtils.currentTime("yyyy-MM-dd"));
         // The payee shown is the logged-in user's full name. It is not sent with the receipt.
         mQclPayee.setRightContent(SPHelper.getUserEntity().getFullName());
@@ -296,7 +296,7 @@ public class NewReceiptsActivity extends BaseActivity<NewReceiptsPresenter> impl
                 KeyboardUtils.hideSoftInput(this);
                 SelectDatePickBottomYmdDialog.show(this,
                         getString(R.string.collection_management_receivables_time), "",
-                        mQclReceivablesTime.getRightTextView().getText().toString(), "yyyy.MM.dd",
+                        mQclReceivablesTime.getRightTextView().getText().toString(), "yyyy-MM-dd",
                         mQclReceivablesTime.getRightTextView());
                 break;
             case R.id.qcl_classification:
