@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocation;
 import com.elterel.crm.AppTestSupport;
 import com.elterel.crm.R;
 import com.elterel.crm.app.utils.SPHelper;
+import com.elterel.crm.backend.BackendServer;
 import com.elterel.crm.module.login.LoginActivity;
 import com.elterel.crm.module.main.MainActivity;
 import com.elterel.crm.module.main.workbench.agent.merchant.selectEnterprise.SelectEnterpriseActivity;
@@ -89,6 +90,20 @@ public class ReportVisitJobsTest extends AppTestSupport {
         awaitText(details, R.id.rv_view, "鼓浪屿咖啡(龙头路店),直属代理商：鹭岛通讯服务商,统计周期：2026-11,2700.50,交易总额(元),5,交易笔数");
         awaitText(details, R.id.rv_view, "微信交易金额,¥320.50,2笔,支付宝交易金额,¥80.00,1笔");
         awaitText(details, R.id.rv_view, "借记卡封顶交易金额,¥2000.00,1笔,贷记卡交易金额,¥300.00,1笔");
+    }
+
+    @Test
+    public void aSummaryThatFailedToLoadStopsItsSpinner() throws Exception {
+        MainActivity main = openMain("agent01", "Agent@123");
+        MerchSummaryActivity merchants = openReport(main, 0, MerchSummaryActivity.class);
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        BackendServer.stop(); // the network drops before the month's summary comes
+        try {
+            reload(merchants, R.id.tv_month);
+            openReport(main, 1, AgentSummaryActivity.class); // and before the agents' summary comes: settled when it stops
+        } finally {
+            BackendServer.start(port);
+        }
     }
 
     @Test

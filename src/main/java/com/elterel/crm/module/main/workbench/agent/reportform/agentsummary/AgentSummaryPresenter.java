@@ -25,13 +25,22 @@ public class AgentSummaryPresenter extends BasePresenter<AgentSummaryContract.Vi
 
     @Override
     public void getAgentFacilitatorPagerList(Map<String, Object> map) {
-        // Runs without a progress dialog; only onSuccess is overridden here.
+        // Runs without a progress dialog. On failure the base error handling runs first, then the
+        // view is told.
         requestDataWithoutDialog(mRepository.getAgentFacilitatorPagerList(map), new HttpCallback<BasePageEntity2<List<GetAgentFacilitatorPagerListEntity>, List<GetAgentFacilitatorPagerListFootersEntity>>>() {
             @Override
             public void onSuccess(BasePageEntity2<List<GetAgentFacilitatorPagerListEntity>, List<GetAgentFacilitatorPagerListFootersEntity>> o, String message) {
                 // The view may be null when the response arrives; the result is then dropped.
                 if (null != mRootView) {
                     mRootView.getAgentFacilitatorPagerList(o);
+                }
+            }
+
+            @Override
+            public void onHandleError(String msg) {
+                super.onHandleError(msg);
+                if (null != mRootView) {
+                    mRootView.getAgentFacilitatorPagerListE();
                 }
             }
         });

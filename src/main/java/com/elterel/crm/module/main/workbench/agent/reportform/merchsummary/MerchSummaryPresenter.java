@@ -24,8 +24,7 @@ public class MerchSummaryPresenter extends BasePresenter<MerchSummaryContract.Vi
 
     @Override
     public void getAgentMerchantPagerList(Map<String, Object> params) {
-        // Only onSuccess is overridden here. Whatever else the request reports is left to
-        // HttpCallback.
+        // On failure the base error handling runs first, then the view is told.
         requestDataWithoutDialog(mRepository.getAgentMerchantPagerList(params),
                 new HttpCallback<BasePageEntity2<List<GetAgentMerchantPagerListEntity>, List<GetAgentMerchantPagerListFootersEntity>>>() {
                     @Override
@@ -34,6 +33,14 @@ public class MerchSummaryPresenter extends BasePresenter<MerchSummaryContract.Vi
                         // dropped.
                         if (mRootView != null) {
                             mRootView.getAgentMerchantPagerListS(data);
+                        }
+                    }
+
+                    @Override
+                    public void onHandleError(String msg) {
+                        super.onHandleError(msg);
+                        if (mRootView != null) {
+                            mRootView.getAgentMerchantPagerListE();
                         }
                     }
                 });
