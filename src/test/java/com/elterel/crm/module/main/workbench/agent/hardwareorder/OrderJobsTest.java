@@ -35,6 +35,8 @@ import com.elterel.crm.module.main.workbench.agent.ordergoods.selectmodel.OrderL
 import com.elterel.crm.module.main.workbench.agent.ordergoods.selectmodel.SelectModelActivity;
 import com.elterel.crm.module.main.workbench.agent.successfail.SuccessfulActivity;
 import com.elterel.crm.module.main.workbench.agent.repair.newrepair.GetFacilitatorListActivity;
+import com.elterel.library.activity.ScanActivity;
+import com.elterel.library.utils.QrCodeUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -416,6 +420,50 @@ public class OrderJobsTest extends AppTestSupport {
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SN格式错误：SN100007-"));
         assertTrue(!allot.isFinishing());
+    }
+
+    /** An SN typed without a newline and one scanned after it are two entries: counted as 2 and saved as two. */
+    @Test
+    public void typedThenScannedSnsStaySeparate() throws Exception {
+        OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
+        OrderFormDetailsActivity details = lowerOrderPO3(list);
+        click(details.findViewById(R.id.cl_order_list));
+        OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
+        click(row(list(lines), 0).findViewById(R.id.tv_fp));
+        DistributionTerminalActivity allot = next(lines, DistributionTerminalActivity.class);
+        ((EditText) allot.findViewById(R.id.sn)).setText("SN100007");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(allot.findViewById(R.id.ncl_sn).findViewById(R.id.iv));
+        Intent started = shadowOf(allot).getNextStartedActivity();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, started).setup().get();
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).decodeQRCode(
+                QrCodeUtil.createQRCodeBitmap("SN100008", 300, 300, "UTF-8", "M", "1", 0xFF000000, 0xFFFFFFFF));
+        shadowOf(allot).receiveResult(started, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("数量：2", ((TextView) allot.findViewById(R.id.tv_sn_num)).getText().toString());
+        click(allot.findViewById(R.id.btn_save));
+        AllocationRecordActivity record = next(allot, AllocationRecordActivity.class);
+        waitFor(() -> rows(record) == 2);
+        String saved = texts(row(list(record), 0)) + "," + texts(row(list(record), 1));
+        assertContains("SN100007,发货数量：1", saved);
+        assertContains("SN100008,发货数量：1", saved);
+    }
+
+    /** A next page of software orders that failed on the network loads from the footer's retry. */
+    @Test
+    public void failedNextPageOfOrdersLoadsOnRetry() throws Exception {
+        HardwareOrderActivity list = openFromWorkbench(R.id.iv_software_order, HardwareOrderActivity.class);
+        waitFor(() -> rows(list) == 10);
+        int port = java.net.URI.create(BackendServer.baseUrl()).getPort();
+        BackendServer.stop();
+        try {
+            waitFor(() -> texts(row(list(list), 10)).contains("加载失败，请点我重试")); // laid out to its end: page 2 asked
+        } finally {
+            BackendServer.start(port);
+        }
+        SPHelper.setToken(""); // the restarted stand-in knows no earlier token, and a stored one skips the sign-in
+        logIn("agent01", "Agent@123");
+        click(row(list(list), 10));
+        waitFor(() -> texts(row(list(list), 10)).contains("订单编号")); // the footer's row, laid out again, asks once more
     }
 
     /** A model removed on the order list is left out when the order list is asked for again. */

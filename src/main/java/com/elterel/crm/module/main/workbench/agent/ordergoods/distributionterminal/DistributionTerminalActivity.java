@@ -185,6 +185,10 @@ public class DistributionTerminalActivity extends BaseActivity<DistributionTermi
      */
     private void appendScanResult(String snScan) {
         String strSN = mSn.getEditableText().toString();
+        // A typed SN not yet ended by a newline is ended here, so the scan starts an entry of its own.
+        if (!TextUtils.isEmpty(strSN) && !strSN.endsWith("\n")) {
+            strSN += "\n";
+        }
         if (!TextUtils.isEmpty(snScan)) {
             if (snScan.contains("did")) {
                 // Only the text between the first and second "did=" is appended, e.g. "x?did=AB12"
