@@ -89,7 +89,7 @@ class MerchantApi {
         return new String[]{"name", "shortName", "mid", "phone"};
     }
 
-    /** The merchant list: State, Nature, CustomerUserId, ProvinceId, CityId, CreateStartDt/EndDt, Keyword(+Type), paged. */
+    /** The merchant list: State, Nature, CustomerUserId, ProvinceId, CityId, AreaId, CreateStartDt/EndDt, Keyword(+Type), paged. */
     private Object list(Req r) {
         List<JsonObject> items = own(r);
         items = Db.where(items, "state", r.str("State"));
@@ -97,6 +97,7 @@ class MerchantApi {
         items = Db.where(items, "customerUserId", r.str("CustomerUserId"));
         items = Db.where(items, "provinceId", r.str("ProvinceId"));
         items = Db.where(items, "cityId", r.str("CityId"));
+        items = Db.where(items, "areaId", r.str("AreaId"));
         items = Db.like(items, r.str("Keyword"), keywordFields(r.str("KeywordType")));
         String start = r.str("CreateStartDt");
         String end = r.str("CreateEndDt");

@@ -90,6 +90,20 @@ public class MerchantJobsTest extends AppTestSupport {
         assertEquals("正常", text(rv, 0, R.id.tv_status));
     }
 
+    /** The filter's area 福建省厦门市湖里区 leaves F001's three merchants in 湖里区. */
+    @Test
+    public void areaFilterKeepsTheChosenCounty() throws Exception {
+        MerchantManageActivity list = openMerchants("agent01", "Agent@123");
+        RecyclerView rv = list.findViewById(R.id.rv_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        waitFor(() -> adapter.getData().size() == 10);
+        View filter = list.findViewById(R.id.fl_right_menu);
+        pickArea(filter.findViewById(R.id.tv_address));
+        filter.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> adapter.getData().size() == 3);
+        assertEquals("湖里花店,厦门五缘湾酒店管理有限公司,厦门湖里数码科技有限公司", names(rv));
+    }
+
     /** A row opens its merchant: essential information, its software and hardware, and its audit diary (newest first). */
     @Test
     public void detailsShowInformationRelatedAndDiary() throws Exception {
@@ -282,7 +296,13 @@ public class MerchantJobsTest extends AppTestSupport {
         ((NConstraintLayout) form.findViewById(R.id.ncl_login_account)).getEditText().setText("13711112222");
         ((NConstraintLayout) form.findViewById(R.id.ncl_name)).getEditText().setText("吴五通");
         ((NConstraintLayout) form.findViewById(R.id.ncl_phone)).getEditText().setText("13711112222");
-        form.findViewById(R.id.tv_address).performClick();
+        pickArea(form.findViewById(R.id.tv_address));
+        ((EditText) form.findViewById(R.id.et_detailed_address)).setText("五通路8号");
+    }
+
+    /** Picks 福建省厦门市湖里区 in the area dialog the view opens, from the server's areas; the view shows it. */
+    static void pickArea(TextView address) throws Exception {
+        address.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AddressBottomDialog && ShadowDialog.getLatestDialog().isShowing());
         ListView areas = ShadowDialog.getLatestDialog().findViewById(R.id.lv_area);
         for (String name : new String[]{"福建省", "厦门市", "湖里区"}) {
@@ -293,8 +313,7 @@ public class MerchantJobsTest extends AppTestSupport {
                 }
             }
         }
-        assertEquals("福建省厦门市湖里区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
-        ((EditText) form.findViewById(R.id.et_detailed_address)).setText("五通路8号");
+        assertEquals("福建省厦门市湖里区", address.getText().toString());
     }
 
     static MchDetailsActivity openDetails(MerchantManageActivity list, String name) throws Exception {

@@ -60,6 +60,7 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
      */
     private String state = "";
     private String cityId = "";
+    private String areaId = "";
     private String createEndDt = "";
     private String createStartDt = "";
     private String customerUserId = "";
@@ -172,11 +173,12 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
      * 网络请求
      */
     private void getRequest() {
-        // The map is reused. Clearing it drops the previous request's values before all eleven
+        // The map is reused. Clearing it drops the previous request's values before all twelve
         // keys are set again.
         mParams.clear();
         mParams.put("State",state);
         mParams.put("CityId",cityId);
+        mParams.put("AreaId",areaId);
         mParams.put("CreateEndDt",createEndDt);
         mParams.put("CreateStartDt",createStartDt);
         // Page starts at 1. After a successful page that is not the last, page moves to the
@@ -203,7 +205,7 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
      * 筛选栏确定回调方法
      */
     @Override
-    public void onConfirm(String startTime, String endTime, String type, String s, String state, String nature, String filialeSearch, String filialeSearchProvince, String filialeSearchCity) {
+    public void onConfirm(String startTime, String endTime, String type, String s, String state, String nature, String filialeSearch, String filialeSearchProvince, String filialeSearchCity, String filialeSearchArea) {
         // Each argument replaces its field, even when it is empty. The list then restarts from
         // page 1.
         mDl.closeDrawers();
@@ -216,6 +218,7 @@ public class MerchantManageActivity extends BaseActivity<MerchantManagePresenter
         this.customerUserId = filialeSearch;
         this.provinceId = filialeSearchProvince;
         this.cityId = filialeSearchCity;
+        this.areaId = filialeSearchArea;
         mSwipeLayout.setRefreshing(true);
         page = 1;
         getRequest();

@@ -312,7 +312,7 @@ public class MerchantManageFilterFragment extends BaseFragment<MerchantManageFil
         // The host activity must implement ConfirmListener, or this cast throws
         // ClassCastException.
         ConfirmListener listener = (ConfirmListener) getActivity();
-        listener.onConfirm(mTvStartTime.getText().toString(), mTvEndTime.getText().toString(), getMchGJZCheck().getValue(), mEtSearch.getEditableText().toString(), getMchStatusCheck().getValue(), getMerchantNatureCheck().getValue(), customerUserId, provinceId, cityId);
+        listener.onConfirm(mTvStartTime.getText().toString(), mTvEndTime.getText().toString(), getMchGJZCheck().getValue(), mEtSearch.getEditableText().toString(), getMchStatusCheck().getValue(), getMerchantNatureCheck().getValue(), customerUserId, provinceId, cityId, areaId);
     }
 
     private AddressBottomDialog dialog;
@@ -364,7 +364,7 @@ public class MerchantManageFilterFragment extends BaseFragment<MerchantManageFil
     }
 
     public interface ConfirmListener {
-        void onConfirm(String startDT, String endDT, String gjzValue, String searchText, String statusValue, String natureValue, String customerUserId, String provinceId, String cityId);
+        void onConfirm(String startDT, String endDT, String gjzValue, String searchText, String statusValue, String natureValue, String customerUserId, String provinceId, String cityId, String areaId);
     }
 
     /**
