@@ -36,13 +36,19 @@ public class EditCertificatesPresenter extends BasePresenter<EditCertificatesCon
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         //添加到MultipartBody.Part中
         MultipartBody.Part vFile = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        // Only onSuccess is overridden here. position is captured, so concurrent uploads each
-        // report to their own slot.
+        // position is captured, so concurrent uploads each report to their own slot, on success
+        // and on failure alike.
         requestImg(mRepository.postUploadPictures(vFile), new HttpCallback<List<UploadPicturesEntity>>() {
 
             @Override
             public void onSuccess(List<UploadPicturesEntity> uploadPicturesEntities, String msg) {
                 mRootView.postUploadPicturesS(uploadPicturesEntities, position);
+            }
+
+            @Override
+            public void onHandleError(String msg) {
+                super.onHandleError(msg);
+                mRootView.postUploadPicturesE(position);
             }
         });
     }

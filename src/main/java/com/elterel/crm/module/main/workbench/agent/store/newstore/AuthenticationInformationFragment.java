@@ -3,6 +3,7 @@ package com.elterel.crm.module.main.workbench.agent.store.newstore;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.text.TextUtils;
 import android.view.View;
@@ -117,10 +118,20 @@ public class AuthenticationInformationFragment extends BaseFragment<Authenticati
     private WrapContentHeightViewPager mViewPager;
     private int x;
 
+    public AuthenticationInformationFragment() {
+    }
+
+    /**
+     * The index is kept in the arguments too, for a page the system re-creates with the
+     * no-argument constructor.
+     */
     @SuppressLint("ValidFragment")
     public AuthenticationInformationFragment(WrapContentHeightViewPager viewPager, int x) {
         mViewPager = viewPager;
         this.x = x;
+        Bundle args = new Bundle();
+        args.putInt("x", x);
+        setArguments(args);
     }
 
     @Override
@@ -173,7 +184,12 @@ public class AuthenticationInformationFragment extends BaseFragment<Authenticati
     protected void onInitContentView(View contentView) {
         super.onInitContentView(contentView);
         // Registers this page's content view with the pager under index x, which the pager's
-        // resetHeight calls rely on when switching pages.
+        // resetHeight calls rely on when switching pages. A page the system re-created takes its
+        // activity's pager and its index from the arguments.
+        if (mViewPager == null) {
+            mViewPager = getActivity().findViewById(R.id.view_pager);
+            x = getArguments().getInt("x");
+        }
         mViewPager.setObjectForPosition(contentView, x);
         // A filled slot ignores taps. The user must clear it first, and clearing nulls the field
         // so isNext() reports the image as missing again.

@@ -1,6 +1,7 @@
 package com.elterel.crm.module.main.workbench.agent.store.newstore;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -70,11 +71,22 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
     private WrapContentHeightViewPager mViewPager;
     private int x;
 
+    public BasicInformationFragment() {
+    }
+
+    /**
+     * The index and data are kept in the arguments too, for a page the system re-creates with the
+     * no-argument constructor.
+     */
     @SuppressLint("ValidFragment")
     public BasicInformationFragment(WrapContentHeightViewPager mViewPager, int x, MerchantInfoCreateDto data) {
         this.mViewPager = mViewPager;
         this.x = x;
         mData = data;
+        Bundle args = new Bundle();
+        args.putInt("x", x);
+        args.putParcelable("data", data);
+        setArguments(args);
     }
 
 
@@ -163,6 +175,13 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
         super.onInitContentView(contentView);
         userEntity = SPHelper.getUserEntity();
 
+        // A page the system re-created takes its activity's pager, its index and data from the
+        // arguments.
+        if (mViewPager == null) {
+            mViewPager = getActivity().findViewById(R.id.view_pager);
+            x = getArguments().getInt("x");
+            mData = getArguments().getParcelable("data");
+        }
         mViewPager.setObjectForPosition(contentView, x);
         mNclOwnershipMerchants.setRightContent("", 1);
         mNclOwnershipMerchants.setRightContentHint("请选择新增商户的归属企业");
@@ -391,6 +410,12 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationPrese
 
     private static String stripPrefix(String text, String prefix) {
         return !TextUtils.isEmpty(prefix) && text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    @Override
+    public void onDestroy() {
+        AMapManager.getInstance().unRegisterLocationListener(this);
+        super.onDestroy();
     }
 
     public void setLongitude(double longitude) {

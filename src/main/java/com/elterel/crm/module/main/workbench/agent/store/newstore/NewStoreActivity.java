@@ -1,6 +1,7 @@
 package com.elterel.crm.module.main.workbench.agent.store.newstore;
 
 import android.Manifest;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -89,6 +90,19 @@ public class NewStoreActivity extends BaseActivity<NewStorePresenter> implements
         //费率设置
         fragment4 = new RateSettingFragment(mViewPager, 3);
         mFragmentList.add(fragment4);
+        // When the system re-created this screen it brought the pages back, and the pager shows
+        // those rather than the new ones, so the fields take the pages brought back.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BasicInformationFragment) {
+                fragment1 = (BasicInformationFragment) fragment;
+            } else if (fragment instanceof AuthenticationInformationFragment) {
+                fragment2 = (AuthenticationInformationFragment) fragment;
+            } else if (fragment instanceof SettlementAccountFragment) {
+                fragment3 = (SettlementAccountFragment) fragment;
+            } else if (fragment instanceof RateSettingFragment) {
+                fragment4 = (RateSettingFragment) fragment;
+            }
+        }
         pagerAdapter = new ListFragmentPagerAdapter(getSupportFragmentManager(), mFragmentList);
         mViewPager.setAdapter(pagerAdapter);
         // A limit of 4 keeps all four pages alive, so fields such as fragment1.mEtDetailedAddress
@@ -218,5 +232,11 @@ public class NewStoreActivity extends BaseActivity<NewStorePresenter> implements
 
     private static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    @Override
+    protected void onDestroy() {
+        AMapManager.getInstance().unRegisterLocationListener(this);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.elterel.crm.module.main.workbench.agent.store.newstore;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -116,14 +117,21 @@ public class SettlementAccountFragment extends BaseFragment<SettlementAccountPre
     private AuthorizationPopup mAuthorizationPopup;
 
 
+    public SettlementAccountFragment() {
+    }
+
     /**
      * Lint is suppressed because the constructor takes arguments. The pager and this page's index
-     * x are needed by onInitContentView and the success callback.
+     * x are needed by onInitContentView and the success callback; the index is kept in the
+     * arguments too, for a page the system re-creates with the no-argument constructor.
      */
     @SuppressLint("ValidFragment")
     public SettlementAccountFragment(WrapContentHeightViewPager viewPager, int postion) {
         this.mViewPager = viewPager;
         this.x = postion;
+        Bundle args = new Bundle();
+        args.putInt("x", postion);
+        setArguments(args);
     }
 
     @Override
@@ -146,7 +154,12 @@ public class SettlementAccountFragment extends BaseFragment<SettlementAccountPre
     @Override
     protected void onInitContentView(View contentView) {
         super.onInitContentView(contentView);
-        // Registers this page's view under index x so the wrapping pager can size itself to it.
+        // Registers this page's view under index x so the wrapping pager can size itself to it. A
+        // page the system re-created takes its activity's pager and its index from the arguments.
+        if (mViewPager == null) {
+            mViewPager = getActivity().findViewById(R.id.view_pager);
+            x = getArguments().getInt("x");
+        }
         mViewPager.setObjectForPosition(contentView, x);
         mNclCardholderName.setRightEditTextHint("");
         mNclKhIdCard.setEditTextContent("");

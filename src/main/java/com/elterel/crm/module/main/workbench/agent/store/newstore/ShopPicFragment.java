@@ -3,6 +3,7 @@ package com.elterel.crm.module.main.workbench.agent.store.newstore;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -83,13 +84,20 @@ public class ShopPicFragment extends BaseFragment<ShopPicPresenter> implements S
     private WrapContentHeightViewPager mViewPager;
     private int position;
 
+    public ShopPicFragment() {
+    }
+
     /**
-     * onInitContentView needs the pager and position, so this constructor must be the one used;
-     * the class-level lint suppression covers the non-default constructor.
+     * onInitContentView needs the pager and position; the position is kept in the arguments too,
+     * so a page the system re-creates with the no-argument constructor still has it. The
+     * class-level lint suppression covers the non-default constructor.
      */
     public ShopPicFragment(WrapContentHeightViewPager mViewPager, int position) {
         this.mViewPager = mViewPager;
         this.position=position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     @Override
@@ -133,8 +141,12 @@ public class ShopPicFragment extends BaseFragment<ShopPicPresenter> implements S
     @Override
     protected void onInitContentView(View contentView) {
         super.onInitContentView(contentView);
-        // Registers this page's root view with the pager under its own position; the constructor
-        // must have set the pager before this runs.
+        // Registers this page's root view with the pager under its own position. A page the system
+        // re-created has no pager yet: it takes its activity's and the position from the arguments.
+        if (mViewPager == null) {
+            mViewPager = getActivity().findViewById(R.id.view_pager);
+            position = getArguments().getInt("position");
+        }
         mViewPager.setObjectForPosition(contentView, position);
         initAdapter();
     }

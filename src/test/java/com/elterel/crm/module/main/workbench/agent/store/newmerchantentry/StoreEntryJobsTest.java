@@ -39,6 +39,14 @@ import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBankActi
 import com.elterel.crm.module.main.workbench.agent.store.openbank.SelectBranchActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.registrationinstructions.MerchantRegistrationInstructionsActivity;
 import com.elterel.crm.module.main.workbench.agent.store.newmerchantentry.selectnature.SelectMerchantnatureActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newstore.NewStoreActivity;
+import com.elterel.crm.module.main.workbench.agent.store.newstore.ShopPicFragment;
+import com.elterel.crm.module.main.workbench.agent.store.newstore.rate.RateSettingFragment;
+import com.elterel.library.view.WrapContentHeightViewPager;
+import android.support.v4.app.Fragment;
+import org.robolectric.android.controller.ActivityController;
+import com.amap.api.location.AMapLocation;
+import com.elterel.library.utils.AMapManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -445,6 +454,40 @@ public class StoreEntryJobsTest extends AppTestSupport {
         idle();
         assertEquals(12, adapter.getData().size());
         assertFalse(texts(rv).contains("沙坡尾书店"));
+    }
+
+    /**
+     * The store information screen re-created by the system (a rotation while it locates) brings its pages
+     * back into its new pager, and the location then fills the page shown.
+     */
+    @Test
+    public void newStorePagesComeBackWhenTheScreenIsRecreated() throws Exception {
+        logIn("agent01", "Agent@123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<NewStoreActivity> controller = Robolectric.buildActivity(NewStoreActivity.class).setup();
+        WrapContentHeightViewPager pager = controller.get().findViewById(R.id.view_pager);
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.view_pager, new ShopPicFragment(pager, 4)).commitNow();
+        controller.recreate();
+        idle();
+        View newPager = controller.get().findViewById(R.id.view_pager);
+        List<String> pages = new java.util.ArrayList<>();
+        for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+            assertTrue(page.getView().getParent() == newPager);
+            pages.add(page.getClass().getSimpleName());
+        }
+        assertTrue(pages.toString(), pages.contains(RateSettingFragment.class.getSimpleName())
+                && pages.contains(ShopPicFragment.class.getSimpleName()));
+
+        AMapLocation here = new AMapLocation("gps");
+        here.setProvince("福建省");
+        here.setCity("厦门市");
+        here.setDistrict("思明区");
+        here.setAddress("福建省厦门市思明区环岛路1号");
+        AMapManager.getInstance().onLocationChanged(here);
+        idle();
+        assertEquals("环岛路1号", ((EditText) controller.get().findViewById(R.id.et_detailed_address)).getText().toString());
     }
 
     private static java.util.Map<String, Object> named(String keyword) {

@@ -1,6 +1,7 @@
 package com.elterel.crm.module.main.workbench.agent.store.newstore.rate;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -105,14 +106,21 @@ public class RateSettingFragment extends BaseFragment<RateSettingPresenter> impl
     private WrapContentHeightViewPager mViewPager;
     private int x;
 
+    public RateSettingFragment() {
+    }
+
     /**
-     * The pager and index come in only here. onInitContentView uses them to register this page's
-     * root view with the pager under index x.
+     * The pager and index come in here; the index is kept in the arguments too, for a page the
+     * system re-creates with the no-argument constructor. onInitContentView uses them to register
+     * this page's root view with the pager under index x.
      */
     @SuppressLint("ValidFragment")
     public RateSettingFragment(WrapContentHeightViewPager viewPager, int i) {
         mViewPager = viewPager;
         x=i;
+        Bundle args = new Bundle();
+        args.putInt("x", i);
+        setArguments(args);
     }
 
     //是否使用 EventBus
@@ -187,6 +195,11 @@ public class RateSettingFragment extends BaseFragment<RateSettingPresenter> impl
     @Override
     protected void onInitContentView(View rootView) {
         super.onInitContentView(rootView);
+        // A page the system re-created takes its activity's pager and its index from the arguments.
+        if (mViewPager == null) {
+            mViewPager = getActivity().findViewById(R.id.view_pager);
+            x = getArguments().getInt("x");
+        }
         mViewPager.setObjectForPosition(rootView, x);
         mNclIntentDevice.setRightContent("",1);
         // Checked is the default before rates load. Checked maps to settlement cycle 0 and
