@@ -283,6 +283,15 @@ public class OrderJobsTest extends AppTestSupport {
         return details;
     }
 
+    /** Opens the allocation of PO20240312's first order line. */
+    private static DistributionTerminalActivity allotFirstLineOfPO3(OrderFormActivity list) throws Exception {
+        OrderFormDetailsActivity details = lowerOrderPO3(list);
+        click(details.findViewById(R.id.cl_order_list));
+        OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
+        click(row(list(lines), 0).findViewById(R.id.tv_fp));
+        return next(lines, DistributionTerminalActivity.class);
+    }
+
     /** Job 4: goods orders by state, an order's details and lines; a new order for an agent from chosen models shows
      * first in the list with its quantity and amount. */
     @Test
@@ -410,11 +419,7 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void allocationEntryEndingWithDashShowsTheServersMessage() throws Exception {
         OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
-        OrderFormDetailsActivity details = lowerOrderPO3(list);
-        click(details.findViewById(R.id.cl_order_list));
-        OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
-        click(row(list(lines), 0).findViewById(R.id.tv_fp));
-        DistributionTerminalActivity allot = next(lines, DistributionTerminalActivity.class);
+        DistributionTerminalActivity allot = allotFirstLineOfPO3(list);
         ((EditText) allot.findViewById(R.id.sn)).setText("SN100007-\n");
         click(allot.findViewById(R.id.btn_save));
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
@@ -426,11 +431,7 @@ public class OrderJobsTest extends AppTestSupport {
     @Test
     public void typedThenScannedSnsStaySeparate() throws Exception {
         OrderFormActivity list = openFromWorkbench(R.id.iv_order_goods, OrderFormActivity.class);
-        OrderFormDetailsActivity details = lowerOrderPO3(list);
-        click(details.findViewById(R.id.cl_order_list));
-        OrderListDetailsActivity lines = next(details, OrderListDetailsActivity.class);
-        click(row(list(lines), 0).findViewById(R.id.tv_fp));
-        DistributionTerminalActivity allot = next(lines, DistributionTerminalActivity.class);
+        DistributionTerminalActivity allot = allotFirstLineOfPO3(list);
         ((EditText) allot.findViewById(R.id.sn)).setText("SN100007");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(allot.findViewById(R.id.ncl_sn).findViewById(R.id.iv));
